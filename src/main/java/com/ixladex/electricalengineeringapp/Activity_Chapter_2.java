@@ -54,8 +54,8 @@ public class Activity_Chapter_2 extends AppCompatActivity {
     ObjectAnimator rgtToLft, lftToRgt;
     AnimatorSet animatorSet;
     float halfW;
-    String[] que;
-    char[] answer;
+    protected String[] que;
+    protected char[] answer;
     int index = 0;
     int questionCount = 0;
     List<Integer> list = null;
@@ -69,6 +69,21 @@ public class Activity_Chapter_2 extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainerView;
 
+    // Title, position key and quiz id of this screen; the chapter screens that extend it, each
+    // loading its own bank in Loadarray, hand in their own.
+    private final int titleId;
+    private final String positionKey;
+    private final int quizId;
+
+    public Activity_Chapter_2() {
+        this(R.string.chapter2, "ch2", 1002);
+    }
+
+    protected Activity_Chapter_2(int titleId, String positionKey, int quizId) {
+        this.titleId = titleId;
+        this.positionKey = positionKey;
+        this.quizId = quizId;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +92,7 @@ public class Activity_Chapter_2 extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(getResources().getString(R.string.chapter2));
+        getSupportActionBar().setTitle(getResources().getString(titleId));
 
         txt_q = (TextView) findViewById(R.id.question);
         tx_ans = (TextView) findViewById(R.id.tx_ans);
@@ -486,7 +501,7 @@ public class Activity_Chapter_2 extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // Saved on every pause so onResume can reopen the same question of this chapter.
-        edit.putInt("ch2", index);
+        edit.putInt(positionKey, index);
         edit.commit();
 
         super.onPause();
@@ -506,7 +521,7 @@ public class Activity_Chapter_2 extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("save", MODE_PRIVATE);
         // onPause stored the shown index, so step back one and let NextQuestion move forward onto
         // it. With no saved value, -1 becomes 0.
-        index = sharedPreferences.getInt("ch2", 0);
+        index = sharedPreferences.getInt(positionKey, 0);
         index -= 1;
         NextQuestion();
         settextsize();
@@ -529,7 +544,7 @@ public class Activity_Chapter_2 extends AppCompatActivity {
             in.putStringArrayListExtra("_Q", (ArrayList<String>) _que);
             in.putStringArrayListExtra("_A", (ArrayList<String>) _ans);
             // Identifies this chapter to QuizActivity.
-            in.putExtra("calling-activity", 1002);
+            in.putExtra("calling-activity", quizId);
 
             startActivity(in);
         }

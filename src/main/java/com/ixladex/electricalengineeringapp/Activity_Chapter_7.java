@@ -208,8 +208,8 @@ public class Activity_Chapter_7 extends AppCompatActivity {
 
     public void Loadarray(){
         com.ixladex.electricalengineeringapp.Questions_Chapter_7 Q6=new com.ixladex.electricalengineeringapp.Questions_Chapter_7();
-        que=Q6.q;
-        answer=Q6.a;
+        que=Q6.questions;
+        answer=Q6.correctAnswers;
     }
     public void Build_Chapter_Quiz(){
         _que = new ArrayList<String>();

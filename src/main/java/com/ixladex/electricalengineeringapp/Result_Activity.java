@@ -508,7 +508,7 @@ public class Result_Activity extends AppCompatActivity {
                 break;
             case 1022:
                 // Both favourite ids, 1022 and 2011, return to the same bookmark screen.
-                Intent myintent21 = new Intent(this, Bookmarkactivity.class);
+                Intent myintent21 = new Intent(this, BookMarkActivity_interview.class);
                 myintent21.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(myintent21);
                 break;
@@ -595,7 +595,7 @@ public class Result_Activity extends AppCompatActivity {
                 startActivity(myintent40);
                 break;
             case 2011:
-                Intent myintent41 = new Intent(Result_Activity.this, Bookmarkactivity.class);
+                Intent myintent41 = new Intent(Result_Activity.this, BookMarkActivity_interview.class);
                 myintent41.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(myintent41);
                 break;
