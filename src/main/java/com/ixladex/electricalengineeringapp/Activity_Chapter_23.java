@@ -440,12 +440,12 @@ public class Activity_Chapter_23 extends AppCompatActivity {
                 String str = input.getText().toString();
 
                 if (!str.equals("")) {
-                    index = Integer.parseInt(str);
-                    if (index > 0 && index <= que.length) {
+                    int number = Integer.parseInt(str);
+                    if (number > 0 && number <= que.length) {
                         // The user types a 1-based number, and NextQuestion adds one before
                         // showing it. Entering 5 sets index to 3, and NextQuestion then shows
                         // que[4], the fifth question.
-                        index = index - 2;
+                        index = number - 2;
                         NextQuestion();}
                     else{Toast.makeText(getApplicationContext(),
                             "Please Enter Question No 1 to 5 !",

@@ -2,14 +2,14 @@ package com.ixladex.electricalengineeringapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixladex.generalmcqs.Computer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,27 +28,22 @@ public class AppStart {
     public void startsOnHomeScreenAndOpensAnEntry() throws Exception {
         AppCompatActivity home = launch();
         ListView list = home.findViewById(R.id.que_list);
-        System.out.println("== " + home.getSupportActionBar().getTitle());
+        System.out.println("== " + Screens.title(home));
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             System.out.println("  " + list.getAdapter().getItem(i));
         }
-        assertEquals("Electrical Engineering", home.getSupportActionBar().getTitle());
+        assertEquals("Electrical Engineering", Screens.title(home));
         assertEquals(7, list.getAdapter().getCount());
 
-        shadowOf(list).performItemClick(2);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals("com.ixladex.generalmcqs.Computer", next.getComponent().getClassName());
+        assertEquals(Computer.class, Screens.tap(home, 2).getClass());
     }
 
     @Test
     public void privacyPolicyShowsItsText() throws Exception {
         AppCompatActivity home = launch();
-        shadowOf((ListView) home.findViewById(R.id.que_list)).performItemClick(6);
-        Activity policy = Robolectric.buildActivity(PrivacyPolicy.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
-        assertEquals("Privacy Policy", ((TextView) policy.findViewById(R.id.toolbar_title)).getText());
-        assertTrue(((TextView) policy.findViewById(R.id.tv)).getText().toString()
-                .contains("PRIVACY POLICY"));
+        Activity policy = Screens.tap(home, 6);
+        assertEquals("Privacy Policy", Screens.text(policy, R.id.toolbar_title));
+        assertTrue(Screens.text(policy, R.id.tv).contains("PRIVACY POLICY"));
     }
 
     static AppCompatActivity launch() throws Exception {
