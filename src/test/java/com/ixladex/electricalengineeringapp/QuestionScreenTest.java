@@ -89,7 +89,7 @@ public class QuestionScreenTest {
     @Test
     public void showsTheAnswerAndSharesTheQuestionWithIt() throws Exception {
         AppCompatActivity screen = chapter2();
-        screen.getClass().getMethod("show_Answer", View.class).invoke(screen, (View) null);
+        showAnswer(screen);
         assertEquals(String.valueOf(bank.a[0]), Screens.text(screen, R.id.tx_ans));
 
         click(screen, R.id.share);
@@ -142,7 +142,7 @@ public class QuestionScreenTest {
     public void anOutOfRangeNumberLeavesPowerElectronicsOnItsQuestion() throws Exception {
         AppCompatActivity screen = Screens.tap(Screens.tap(AppStart.launch(), 0), 22);
         goTo(screen, "500");
-        screen.getClass().getMethod("show_Answer", View.class).invoke(screen, (View) null);
+        showAnswer(screen);
         assertEquals(String.valueOf(new Questions_Chapter_23().Ans[0]), Screens.text(screen, R.id.tx_ans));
     }
 
@@ -156,12 +156,20 @@ public class QuestionScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
+    /** Taps the screen's Show Answer text, which the layout joins to show_Answer. */
+    private static void showAnswer(AppCompatActivity screen) {
+        find(screen.getWindow().getDecorView(), "Show Answer").performClick();
+    }
+
+    private static View find(View view, Object typeOrText) {
+        if (typeOrText instanceof Class ? ((Class<?>) typeOrText).isInstance(view)
+                : view instanceof TextView && typeOrText.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), type);
+                View found = find(group.getChildAt(i), typeOrText);
                 if (found != null) return found;
             }
         }
@@ -233,14 +241,14 @@ public class QuestionScreenTest {
         AppCompatActivity computer = Screens.tap(AppStart.launch(), 2);
         assertEquals(Computer.class, computer.getClass());
         assertEquals(computerBank.que[computerBank.que.length - 1], Screens.text(computer, R.id.question));
-        computer.getClass().getMethod("show_Answer", View.class).invoke(computer, (View) null);
+        showAnswer(computer);
         assertEquals(computerBank.ans[computerBank.ans.length - 1], Screens.text(computer, R.id.tx_ans));
 
         Questions_2_English englishBank = new Questions_2_English();
         AppCompatActivity english = Screens.tap(AppStart.launch(), 3);
         assertEquals(English.class, english.getClass());
         assertEquals(englishBank.que[englishBank.que.length - 1], Screens.text(english, R.id.question));
-        english.getClass().getMethod("show_Answer", View.class).invoke(english, (View) null);
+        showAnswer(english);
         assertEquals(englishBank.ans[englishBank.ans.length - 1], Screens.text(english, R.id.tx_ans));
     }
 }
