@@ -238,17 +238,17 @@ public class QuestionScreenTest {
     @Test
     public void computerAndEnglishOpenOnTheirBanksAndShowTheirKeys() throws Exception {
         Questions_1_Computer computerBank = new Questions_1_Computer();
-        AppCompatActivity computer = Screens.tap(AppStart.launch(), 2);
-        assertEquals(Computer.class, computer.getClass());
-        assertEquals(computerBank.que[computerBank.que.length - 1], Screens.text(computer, R.id.question));
-        showAnswer(computer);
-        assertEquals(computerBank.ans[computerBank.ans.length - 1], Screens.text(computer, R.id.tx_ans));
-
         Questions_2_English englishBank = new Questions_2_English();
-        AppCompatActivity english = Screens.tap(AppStart.launch(), 3);
-        assertEquals(English.class, english.getClass());
-        assertEquals(englishBank.que[englishBank.que.length - 1], Screens.text(english, R.id.question));
-        showAnswer(english);
-        assertEquals(englishBank.ans[englishBank.ans.length - 1], Screens.text(english, R.id.tx_ans));
+        Object[][] screens = {{2, Computer.class, computerBank.que, computerBank.ans},
+                {3, English.class, englishBank.que, englishBank.ans}};
+        for (Object[] expected : screens) {
+            String[] questions = (String[]) expected[2];
+            String[] keys = (String[]) expected[3];
+            AppCompatActivity screen = Screens.tap(AppStart.launch(), (Integer) expected[0]);
+            assertEquals(expected[1], screen.getClass());
+            assertEquals(questions[questions.length - 1], Screens.text(screen, R.id.question));
+            showAnswer(screen);
+            assertEquals(keys[keys.length - 1], Screens.text(screen, R.id.tx_ans));
+        }
     }
 }
