@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -193,14 +194,12 @@ public class Activity_Chapter_10 extends AppCompatActivity {
         list = new ArrayList<>();
         //set que and ans list inside the list
         int n = 0;
-        // The loop only ends after 12 distinct indices, so que needs at least 12 reachable entries
-        // besides index 0.
+        // The loop only ends after 12 distinct indices, so que needs at least 12 entries.
         while (n < 12) {
 
-            // The result stays within 1 to que.length-1, and is 0 only when Math.random returns
-            // exactly 0. For a length of 100, random*100-1 lies in [-1, 99), truncation gives
-            // -1..98, and adding 1 gives 0..99.
-            int x = (int) (Math.random() * que.length - 1) + 1;
+            // The result stays within 0 to que.length-1. For a length of 100, random*100 lies in
+            // [0, 100) and truncation gives 0..99.
+            int x = (int) (Math.random() * que.length);
 
             if (!list.contains(x)) {
                 // Indices already drawn are skipped, so no question repeats within one quiz.
@@ -218,6 +217,7 @@ public class Activity_Chapter_10 extends AppCompatActivity {
                 if (_que.get(i) == null) {
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
 
@@ -253,8 +253,10 @@ public class Activity_Chapter_10 extends AppCompatActivity {
     public void onBackPressed() {
         // Set before show so onAdClosed can tell a back-press close from a quiz-button close.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad() {
@@ -314,6 +316,8 @@ public class Activity_Chapter_10 extends AppCompatActivity {
         // and slides back to 0 over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX",
                 halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -327,6 +331,8 @@ public class Activity_Chapter_10 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX",
                 halfW, 0).setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -365,6 +371,7 @@ public class Activity_Chapter_10 extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
     }
 
@@ -426,7 +433,12 @@ public class Activity_Chapter_10 extends AppCompatActivity {
                                         int whichButton) {
                         String n = input.getText().toString();
                         if (!(n.equals(""))) {
-                            int number = Integer.parseInt(n);
+                            int number;
+                            try {
+                                number = Integer.parseInt(n);
+                            } catch (NumberFormatException e) {
+                                number = 0;
+                            }
                             if (number > 0 && number <= que.length) {
                                 // Set two below the entered number because NextQuestion adds one
                                 // and the array is zero-based. Entering 5 gives index 3, then
@@ -511,7 +523,8 @@ public class Activity_Chapter_10 extends AppCompatActivity {
         try {
             // The name lookup runs on a worker thread because network access is not allowed on the
             // main thread. The caller still blocks up to the timeout.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -521,6 +534,7 @@ public class Activity_Chapter_10 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut milliseconds. Timeout, interruption or a failed lookup all
             // leave inetAddress null, so the method returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
