@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -222,18 +223,17 @@ public class Activity_Chapter_2 extends AppCompatActivity {
         _ans = new ArrayList<String>();
 
 
-        // pick 12 distinct random questions, never the first one
+        // pick 12 distinct random questions
         int s = 0;
 
         list = new ArrayList<Integer>();
 
-        // Needs at least 13 questions, otherwise 12 distinct indices from 1..que.length-1 can
-        // never be reached and the loop does not end.
+        // Needs at least 12 questions, otherwise 12 distinct indices can never be reached and the
+        // loop does not end.
         while (s < 12) {
-            // Picks an index in 1..que.length-1 and never 0. For que.length of 50,
-            // Math.random()*50 - 1 spans -1 to just under 49; the cast truncates toward zero,
-            // giving 0..48, and +1 gives 1..48 most of the time and 1 on the negative side.
-            int n = (int) (Math.random() * que.length - 1) + 1;
+            // Picks an index in 0..que.length-1. For que.length of 50, Math.random()*50 spans 0 to
+            // just under 50 and the cast truncates it to 0..49.
+            int n = (int) (Math.random() * que.length);
             if (!(list.contains(n))) {
                 list.add(n);
                 _que.add(que[n]);
@@ -248,6 +248,7 @@ public class Activity_Chapter_2 extends AppCompatActivity {
                 if (_que.get(i) == null) {
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             } catch (Exception c) {
 
@@ -286,8 +287,10 @@ public class Activity_Chapter_2 extends AppCompatActivity {
         // Marks that closing the interstitial should finish the activity instead of opening the
         // quiz.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad() {
@@ -350,6 +353,8 @@ public class Activity_Chapter_2 extends AppCompatActivity {
 
     public void startanimation() {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -360,6 +365,8 @@ public class Activity_Chapter_2 extends AppCompatActivity {
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0f).setDuration(500);
         // Only lftToRgt is played here. The next forward swipe builds rgtToLft again.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -405,6 +412,7 @@ public class Activity_Chapter_2 extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
 
         }
 
@@ -469,7 +477,12 @@ public class Activity_Chapter_2 extends AppCompatActivity {
 
 
                 if (!(value.equals(""))) {
-                    int number = Integer.parseInt(value);
+                    int number;
+                    try {
+                        number = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
 
                     if (number > 0 && number <= que.length) {
                         // Set one below the target because NextQuestion pre-increments. For input
@@ -557,8 +570,9 @@ public class Activity_Chapter_2 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -574,6 +588,8 @@ public class Activity_Chapter_2 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
