@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -181,13 +182,12 @@ public class Activity_Chapter_22 extends AppCompatActivity {
         list = new ArrayList<>();
         int rndm;
         int i = 0;
-        // Needs at least 12 distinct picks from 1..que.length-1, so que.length must be 13 or more
+        // Needs at least 12 distinct picks from 0..que.length-1, so que.length must be 12 or more
         // or this loop never ends.
         while (i < 12) {
-            // Truncation toward zero maps the range [-1, len-1) onto 0..len-2, so rndm is always
-            // 1..len-1 and question 0 is never picked. With len = 100, random 0.005 gives 1 and
-            // random 0.999 gives 99.
-            rndm = (int) (Math.random() * que.length - 1.0) + 1;
+            // Truncation toward zero maps the range [0, len) onto 0..len-1. With len = 100, random
+            // 0.005 gives 0 and random 0.999 gives 99.
+            rndm = (int) (Math.random() * que.length);
             if (!list.contains(rndm)) {
                 list.add(rndm);
                 _que.add(que[rndm]);
@@ -202,6 +202,7 @@ public class Activity_Chapter_22 extends AppCompatActivity {
                 if (_que.get(i) == null) {
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             } catch (Exception ignored) {
             }
@@ -236,8 +237,10 @@ public class Activity_Chapter_22 extends AppCompatActivity {
         // Must be set before show() so that onAdClosed finishes the activity instead of opening
         // the quiz.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad() {
@@ -301,6 +304,8 @@ public class Activity_Chapter_22 extends AppCompatActivity {
         // Slides the question in from the right edge to its resting place over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0.f);
         rgtToLft.setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -312,6 +317,8 @@ public class Activity_Chapter_22 extends AppCompatActivity {
         lftToRgt.setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f);
         rgtToLft.setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -345,6 +352,7 @@ public class Activity_Chapter_22 extends AppCompatActivity {
             toast.show();
             // Bookmarks are keyed by question text, so removal matches on that text.
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
     }
 
@@ -409,7 +417,12 @@ public class Activity_Chapter_22 extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         String itm = input.getText().toString();
                         if (!itm.equals("")) {
-                            int number = Integer.parseInt(itm);
+                            int number;
+                            try {
+                                number = Integer.parseInt(itm);
+                            } catch (NumberFormatException e) {
+                                number = 0;
+                            }
                             if (number > 0 && number <= que.length) {
                                 // Two below the 1-based number because NextQuestion
                                 // pre-increments. Entering 5 leaves index 3 and shows que[4] as
@@ -492,8 +505,9 @@ public class Activity_Chapter_22 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -510,6 +524,7 @@ public class Activity_Chapter_22 extends AppCompatActivity {
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException ignored) {
         }
+        executor.shutdownNow();
         // Null here means the lookup failed or did not finish in time.
         return inetAddress != null && !inetAddress.equals("");
     }
