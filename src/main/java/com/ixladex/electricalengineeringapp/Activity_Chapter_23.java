@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -214,8 +215,8 @@ public class Activity_Chapter_23 extends AppCompatActivity {
 
             do {
                 // The cast truncates toward zero, so a falls between 0 and que.length - 1. For
-                // example, with 40 questions a random value of 0.5 gives 1 + (int)(19.0) = 20.
-                a = 1 + (int) (Math.random()*que.length-1);
+                // example, with 40 questions a random value of 0.5 gives (int)(20.0) = 20.
+                a = (int) (Math.random()*que.length);
             }
             while (list.contains(a));
             list.add(a);
@@ -229,6 +230,7 @@ public class Activity_Chapter_23 extends AppCompatActivity {
                 if (_que.get(i) == null) {
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             }catch (Exception e){
 
@@ -262,8 +264,10 @@ public class Activity_Chapter_23 extends AppCompatActivity {
     public void onBackPressed() {
             questionCount=1;
 
+        if (mInterstitialAd.isLoaded())
             mInterstitialAd.show();
-        super.onBackPressed();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad(){
@@ -330,6 +334,8 @@ public class Activity_Chapter_23 extends AppCompatActivity {
     public void startanimation() {
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).
                 setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();}
 
@@ -338,6 +344,8 @@ public class Activity_Chapter_23 extends AppCompatActivity {
                 setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).
                 setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();}
 
@@ -374,7 +382,8 @@ public class Activity_Chapter_23 extends AppCompatActivity {
                     Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
-            db.remove(que[index]); }}
+            db.remove(que[index]);
+            questions.remove(que[index]); }}
 
     public void addListenerOnButton() {
         next = (ImageView) findViewById(R.id.next);
@@ -440,7 +449,12 @@ public class Activity_Chapter_23 extends AppCompatActivity {
                 String str = input.getText().toString();
 
                 if (!str.equals("")) {
-                    int number = Integer.parseInt(str);
+                    int number;
+                    try {
+                        number = Integer.parseInt(str);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if (number > 0 && number <= que.length) {
                         // The user types a 1-based number, and NextQuestion adds one before
                         // showing it. Entering 5 sets index to 3, and NextQuestion then shows
@@ -516,7 +530,8 @@ public class Activity_Chapter_23 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -526,6 +541,7 @@ public class Activity_Chapter_23 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Cancelling after the wait stops a lookup that is still running once the result is no
             // longer wanted.
