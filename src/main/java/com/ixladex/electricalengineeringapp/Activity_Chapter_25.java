@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -208,10 +209,9 @@ public class Activity_Chapter_25 extends AppCompatActivity {
         list = new ArrayList<Integer>();
         int i = 0;
         while (i < no_of_que) {
-            // r lands in 1..que.length-1 (0 only when Math.random() returns exactly 0), so with 30
-            // questions it ranges 1..29. The loop only ends once 12 distinct values are drawn, so
-            // que needs at least 13 entries.
-            int r = (int) (Math.random() * que.length - 1) + 1;
+            // r lands in 0..que.length-1, so with 30 questions it ranges 0..29. The loop only ends
+            // once 12 distinct values are drawn, so que needs at least 12 entries.
+            int r = (int) (Math.random() * que.length);
             if (!list.contains(r)) {
                 list.add(r);
                 _que.add(que[r]);
@@ -228,6 +228,7 @@ public class Activity_Chapter_25 extends AppCompatActivity {
                 if (_que.get(j) == null) {
                     _que.remove(j);
                     _ans.remove(j);
+                    j--;
                 }
             } catch (Exception e) {
 
@@ -264,8 +265,10 @@ public class Activity_Chapter_25 extends AppCompatActivity {
         // Set before show() so the close listener finishes the activity instead of opening the
         // quiz.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
 
     }
 
@@ -329,6 +332,8 @@ public class Activity_Chapter_25 extends AppCompatActivity {
     public void startanimation() {
         // Slides the question in from the right edge to its resting position over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
 
         animatorSet.start();
@@ -339,6 +344,8 @@ public class Activity_Chapter_25 extends AppCompatActivity {
         // Mirror of startanimation, sliding the question in from the left edge.
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -377,6 +384,7 @@ public class Activity_Chapter_25 extends AppCompatActivity {
             t.setGravity(Gravity.CENTER, 0, 0);
             t.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
     }
 
@@ -448,7 +456,12 @@ public class Activity_Chapter_25 extends AppCompatActivity {
 
                         String qn = input.getText().toString();
                         if (!qn.equals("")) {
-                            int number = Integer.parseInt(qn);
+                            int number;
+                            try {
+                                number = Integer.parseInt(qn);
+                            } catch (NumberFormatException e) {
+                                number = 0;
+                            }
                             if (number > 0 && number <= que.length) {
                                 // Two less than the typed number, because NextQuestion
                                 // pre-increments. Typing 5 sets index to 3 and shows que[4], the
@@ -526,7 +539,8 @@ public class Activity_Chapter_25 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -536,6 +550,7 @@ public class Activity_Chapter_25 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // Blocks the calling thread for up to timeOut ms while the DNS lookup runs on the
             // executor thread. A timeout, interruption or failed lookup leaves inetAddress null,
             // so the method returns false.
