@@ -188,10 +188,10 @@ public class Activity_Chapter_5 extends AppCompatActivity {
         list = new ArrayList<Integer>();
         int randomowmomo;
         while (list.size() < 12) {
-            // Cast truncates toward zero, so the value runs from 1 to que.length - 1 and index 0
-            // is never picked. With 20 questions, 0.0 gives 1 and 0.99 gives 19. The loop ends
-            // only once 12 distinct indices are found, so que must hold at least 13 entries.
-            randomowmomo = (int) (Math.random() * que.length - 1.0) + 1;
+            // Cast truncates toward zero, so the value runs from 0 to que.length - 1. With 20
+            // questions, 0.0 gives 0 and 0.99 gives 19. The loop ends only once 12 distinct
+            // indices are found, so que must hold at least 12 entries.
+            randomowmomo = (int) (Math.random() * que.length);
             if (!list.contains(randomowmomo)) {
                 list.add(randomowmomo);
                 _que.add(que[randomowmomo]);
@@ -206,6 +206,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
                     // paired for QuizActivity.
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
 
                 }
             } catch (Exception e){
@@ -249,8 +250,10 @@ public class Activity_Chapter_5 extends AppCompatActivity {
         // Flag read in onAdClosed so closing the ad after Back finishes the activity instead of
         // opening the quiz.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
 
     }
 
@@ -318,6 +321,8 @@ public class Activity_Chapter_5 extends AppCompatActivity {
     public void startanimation() {
 
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -328,6 +333,8 @@ public class Activity_Chapter_5 extends AppCompatActivity {
         // startanimation.
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -372,6 +379,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
     }
 
@@ -445,7 +453,12 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String m_Text = input.getText().toString();
                 if (!m_Text.equals("")) {
-                    int number = Integer.parseInt(m_Text);
+                    int number;
+                    try {
+                        number = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if (number > 0 && number <= que.length) {
                         // Two below the typed number, since NextQuestion adds one and que is
                         // zero-based. Typing 5 sets index 3 and shows que[4], labelled "5:".
@@ -522,8 +535,8 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 // check internet connection
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            ExecutorService executor = Executors.newSingleThreadExecutor();
 
             // The name lookup runs on its own thread because Android rejects network access on the
             // main thread.
@@ -545,6 +558,8 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
         } catch (TimeoutException e) {
 
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
