@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -215,14 +216,13 @@ public class Activity_Chapter_7 extends AppCompatActivity {
         _que = new ArrayList<String>();
         _ans= new ArrayList<String>();
         list = new ArrayList<Integer>();
-        // Picks 12 distinct questions, so que must hold at least 13 entries or the retry loop
+        // Picks 12 distinct questions, so que must hold at least 12 entries or the retry loop
         // never ends.
         int max= que.length,no_of_Q=12,b=0;
         for(int i=0;i<no_of_Q;i++) {
-            // Math.random() * max - 1 lies in [-1, max - 1); truncation toward zero and the +1
-            // give 1..max-1, so a is always a valid index. For example, max 40 and random 0.5 give
-            // 19 + 1 = 20.
-            int a =(int) ((int)(Math.random() * max -1) + 1 );
+            // Math.random() * max lies in [0, max); truncation gives 0..max-1, so a is always a
+            // valid index. For example, max 40 and random 0.5 give 20.
+            int a =(int) (Math.random() * max);
             if(!list.contains(a)){
                 list.add(a);
                 _que.add(que[a]);
@@ -262,8 +262,10 @@ public class Activity_Chapter_7 extends AppCompatActivity {
     public void onBackPressed() {
         // Must be set before show() so that onAdClosed finishes instead of opening the quiz.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad(){
@@ -325,6 +327,8 @@ public class Activity_Chapter_7 extends AppCompatActivity {
     {
         rgtToLft=ObjectAnimator.ofFloat(txt_q, "translationX", halfW,  0);
         rgtToLft.setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -336,6 +340,8 @@ public class Activity_Chapter_7 extends AppCompatActivity {
         rgtToLft.setDuration(700);
 
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -370,6 +376,7 @@ public class Activity_Chapter_7 extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(que[index]);
+            questions.remove(que[index]);
         }
     }
 
@@ -436,7 +443,12 @@ public class Activity_Chapter_7 extends AppCompatActivity {
                 if (m_Text.equals("")) {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
                 } else {
-                    int number = Integer.parseInt(m_Text);
+                    int number;
+                    try {
+                        number = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        number = -1;
+                    }
                     if (number <= 0 || number > que.length) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
 
@@ -514,8 +526,9 @@ public class Activity_Chapter_7 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -530,6 +543,8 @@ public class Activity_Chapter_7 extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }
