@@ -139,10 +139,13 @@ public class AnswerActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// Shows whatever interstitial is loaded, then runs the default back handling at once
-		// rather than waiting for the ad to close.
-		mInterstitialAd.show();
-		super.onBackPressed();
+		// Shows the interstitial when one is loaded and leaves the default back handling to
+		// onAdClosed; otherwise runs the default back handling at once.
+		if (mInterstitialAd.isLoaded()) {
+			mInterstitialAd.show();
+		} else {
+			super.onBackPressed();
+		}
 	}
 
 	public void Loadad()
