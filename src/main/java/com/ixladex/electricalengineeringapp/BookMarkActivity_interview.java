@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -188,8 +189,9 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 
 				@Override
 				public InetAddress call() {
@@ -205,6 +207,8 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 		} catch (InterruptedException e) {
 		} catch (ExecutionException e) {
 		} catch (TimeoutException e) {
+		} finally {
+			executor.shutdownNow();
 		}
 		// The result rests on whether an address came back.
 		return inetAddress!=null && !inetAddress.equals("");
