@@ -21,7 +21,11 @@ public class BookMark_Display extends AppCompatActivity {
 
         int position = getIntent().getIntExtra("IntBOOK", 0);
         DatabaseHandler_interview db = new DatabaseHandler_interview(getApplicationContext());
-        ((TextView) findViewById(R.id.question)).setText(db.getAll_Q().get(position));
-        ((TextView) findViewById(R.id.tx_ans)).setText("Ans: " + db.getAll_ans().get(position));
+        try {
+            ((TextView) findViewById(R.id.question)).setText(db.getAll_Q().get(position));
+            ((TextView) findViewById(R.id.tx_ans)).setText("Ans: " + db.getAll_ans().get(position));
+        } finally {
+            db.close();
+        }
     }
 }
