@@ -351,7 +351,7 @@ public class Questions_Chapter_1 {
                 "(b) 10 joules\n\n" +
                 "(c) 15 joules\n\n" +
                 "(d) 20 joules\n\n";
-        a[44] = 'c';
+        a[44] = 'd';
 
         q[45] = "A closed switch has a resistance of\n\n" +
                 "(a) zero\n\n" +
@@ -409,7 +409,7 @@ public class Questions_Chapter_1 {
                 "(b) length of heating element should be increased\n\n" +
                 "(c) length of heating element has no effect on heating if water\n\n" +
                 "(d) none of the above\n\n";
-        a[52] = 'a';
+        a[52] = 'b';
 
         q[53] = "An electric filament bulb can be worked from\n\n" +
                 "(a) D.C. supply only\n\n" +
@@ -569,7 +569,7 @@ public class Questions_Chapter_1 {
         q[74] = "Copper wire of certain length and resistance is drawn out to three times its length without change in volume, the new resistance of wire becomes\n\n" +
                 "(a) 1/9 times\n\n" +
                 "(b) 3 times\n\n" +
-                "(e) 9 times\n\n" +
+                "(c) 9 times\n\n" +
                 "(d) unchanged\n\n";
         // Tripling the length at constant volume divides the area by 3, so R grows by 3 x 3 = 9.
         // The key 'c' is the third option, "9 times".
@@ -654,7 +654,7 @@ public class Questions_Chapter_1 {
         q[85] = "Temperature co-efficient of resistance is expressed in terms of\n\n" +
                 "(a) ohms/\u00b0C\n\n" +
                 "(b) mhos/ohm\u00b0C\n\n" +
-                "(e) ohms/ohm\u00b0C\n\n" +
+                "(c) ohms/ohm\u00b0C\n\n" +
                 "(d) mhos/\u00b0C\n\n";
         a[85] = 'c';
 
@@ -663,7 +663,7 @@ public class Questions_Chapter_1 {
                 "(b) Lead\n\n" +
                 "(c) Mercury\n\n" +
                 "(d) Copper\n\n";
-        a[86] = 'b';
+        a[86] = 'd';
 
         q[87] = "When current flows through heater coil it glows but supply wiring does not glow because\n\n" +
                 "(a) current through supply line flows at slower speed\n\n" +
@@ -727,7 +727,7 @@ public class Questions_Chapter_1 {
                 "(b) silicon carbide\n\n" +
                 "(c) nichrome\n\n" +
                 "(d) graphite\n\n";
-        a[95] = 'c';
+        a[95] = 'b';
 
         q[96] = "Voltage dependent resistors are used\n\n" +
                 "(a) for inductive circuits\n\n" +
@@ -763,7 +763,7 @@ public class Questions_Chapter_1 {
                 "(b) negative temperature coefficient\n\n" +
                 "(c) zero temperature coefficient\n\n" +
                 "(d) variable temperature coefficient\n\n";
-        a[100] = 'c';
+        a[100] = 'b';
 
         q[101] = "If/, R and t are the current, resistance and time respectively, then according to Joule's law heat produced will be proportional to\n\n" +
                 "(a) I2Rt\n\n" +
