@@ -126,11 +126,11 @@ public class Questions_Chapter_11 {
         q[44] = "Which of the following components of a D.C, generator plays vital role for providing direct current of a D.C. generator ?\n\n(a) Dummy coils\n\n(b) Commutator\n\n(c) Eye bolt\n\n(d) Equilizer rings\n\n";
         a[44] = 'b';
         q[45] = "In a D.C. generator the ripples in the direct e.m.f. generated are reduced by\n\n(a) using conductor of annealed copper\n\n(b) using commutator with large number of segments\n\n(c) using carbon brushes of superior quality\n\n(d) using equiliser rings\n\n";
-        a[45] = 'c';
+        a[45] = 'b';
         q[46] = "In D.C. generators, lap winding is used for\n\n(a) high voltage, high current\n\n(b) low voltage, high current\n\n(c) high voltage, low current\n\n(d) low voltage, low current\n\n";
         a[46] = 'b';
         q[47] = "Two generators A and B have 6-poles each. Generator A has wave wound armature while generator B has lap wound armature. The ratio of the induced e.m.f. is generator A and B will be\n\n(a) 2 : 3\n\n(b) 3 : 1\n\n(c) 3 : 2\n\n(d) 1 : 3\n\n";
-        a[47] = 'd';
+        a[47] = 'b';
         q[48] = "The voltage drop for which of the following types of brush can be expected to be least ?\n\n(a) Graphite brushes\n\n(b) Carbon brushes\n\n(c) Metal graphite brushes\n\n(d) None of the above\n\n";
         a[48] = 'c';
         // With flux held constant, e.m.f. is proportional to speed, so doubling the speed doubles
@@ -153,7 +153,7 @@ public class Questions_Chapter_11 {
         // the neutral-axis, commutator-groove and shunt self-excitation questions stop at (c).
         // Display code must take the options from the text rather than assume a fixed count.
         q[56] = "For the parallel operation of two or more D.C. compound generators, we should ensure that\n\n(a) voltage of the incoming generator should be same as that of bus bar\n\n(b) polarity of incoming generator should be same as that of bus bar\n\n(c) all the series fields should be run in parallel by means of equilizer connection\n\n(d) series fields of all generators should be either on positive side or negative side of the armature\n\n(e) all conditions mentioned above should be satisfied\n\n";
-        a[56] = 'd';
+        a[56] = 'e';
         q[57] = "D.C. series generator is used\n\n(a) to supply traction load\n\n(b) to supply industrial load at constant voltage\n\n(c) voltage at the toad end of the feeder\n\n(d) for none of the above purpose\n\n";
         a[57] = 'c';
         q[58] = "Following D.C. generator will be in a position to build up without any residual magnetism in the poles\n\n(a) series generator\n\n(b) shunt generator\n\n(c) compound generator\n\n(d) self-excited generator\n\n";
@@ -279,7 +279,7 @@ public class Questions_Chapter_11 {
         // on "\n\n" therefore yields the stem in two pieces before the options, so a parser cannot
         // take the first piece as the whole stem.
         q[113] = "Two D.C. shunt generators, each with armature resistance of 0.02 ohm and field\n\nresistance of 50 ohm run in parallel and supply a total current of 1000 amperes to the load circuit. If their e.m.fs. are 270 V and 265 V, their bus bar voltage will be\n\n(a) 270 V\n\n(b) 267.5 V\n\n(c) 265 V\n\n(d) 257.4 V\n\n";
-        a[113] = 'b';
+        a[113] = 'd';
         q[114] = "The essential condition for parallel operation of two D.C. generators is that they have '\n\n(a) same kW rating\n\n(b) the same operation r.p.m.\n\n(c) the same drooping voltage characteristics\n\n(d) same percentage regulation\n\n";
         a[114] = 'c';
         q[115] = "When two D.C. generators are running in parallel an equilizer bar is used\n\n(a) to increase the series flux\n\n(b) to increase the generated e.m.f.\n\n(c) to reduce the combined effect of ar-mature reaction of both the machines\n\n(d) so that the two identical machines will pass approximately equal cur\u00acrents to the load\n\n";
