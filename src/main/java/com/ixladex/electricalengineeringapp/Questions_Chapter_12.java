@@ -48,7 +48,7 @@ public class Questions_Chapter_12 {
                 "\n\n(c) (a) and (b)" +
                 "\n\n(d) None of the above"+
                 "\n\n";
-        a[1] = 'c';
+        a[1] = 'b';
 
         q[2] = "Which of the following application requires high starting torque ?" +
                 "\n\n(a) Lathe machine" +
@@ -363,7 +363,7 @@ public class Questions_Chapter_12 {
                "\n\n(c) this will result in excessive speed, possibly destroying armature due to excessive centrifugal stresses"+
                "\n\n (d) motor will run at very slow speed"+
                "\n\n";
-        a[40] = 'b';
+        a[40] = 'c';
 
         q[41] = "D.C. series motors are used"+
                 "\n\n(a) where load is constant" +
