@@ -87,7 +87,7 @@ public class Questions_Chapter_13 {
         // (b).
         a[18] = 'b';
 
-        q[19] = "Indicate which of the following material does not retain magnetism permanently.\n\n(a) Soft iron\n\n(b) Stainless steel\n\n(e) Hardened steel\n\n(d) None of the above\n\n";
+        q[19] = "Indicate which of the following material does not retain magnetism permanently.\n\n(a) Soft iron\n\n(b) Stainless steel\n\n(c) Hardened steel\n\n(d) None of the above\n\n";
         a[19] = 'a';
 
         q[20] = "The main constituent of permalloy is\n\n(a) cobalt\n\n(b) chromium\n\n(c) nickel\n\n(d) tungsten\n\n";
@@ -100,7 +100,7 @@ public class Questions_Chapter_13 {
         a[22] = 'c';
 
         q[23] = "Degaussing is the process of\n\n(a) removal of magnetic impurities\n\n(b) removing gases from the materials\n\n(c) remagnetising metallic parts\n\n(d) demagnetising metallic parts\n\n";
-        a[23] = 'a';
+        a[23] = 'd';
 
         q[24] = "Substances which have permeability less than the permeability of free space are known as\n\n(a) ferromagnetic\n\n(b) paramagnetic\n\n(c) diamagnetic\n\n(d) bipolar\n\n";
         a[24] = 'c';
@@ -154,7 +154,7 @@ public class Questions_Chapter_13 {
         a[40] = 'd';
 
         q[41] = "When two ends of a circular uniform wire are joined to the terminals of a battery,\n\nthe field at the center of the circle\n\n(a) will be zero\n\n(b) will be infinite\n\n(c) will depend on the amount of e.m.f. applied\n\n(d) will depend on the radius of the circle\n\n";
-        a[41] = 'd';
+        a[41] = 'a';
 
         q[42] = "Susceptibility is positive for\n\n(a) non-magnetic substances\n\n(b) diamagnetic substances\n\n(c) ferromagnetic substances\n\n(d) none of the above\n\n";
         a[42] = 'c';
@@ -165,7 +165,7 @@ public class Questions_Chapter_13 {
         q[44] = "A 300 mm long conductor is carrying a current of 10 A and is situated at right angles to a magnetic field having a flux density of 0.8 T ; the force on the conductor will be\n\n(a) 240 N\n\n(b) 24 N\n\n(c) 2.4 N\n\n(d) 0.24 N\n\n";
         a[44] = 'c';
 
-        q[45] = "A 200 turn coil having an axial length of 30 mm and a radius of 10 mm is pivoted in a magnetic field having a flux density of 0.8 T. If the coil carries a current of 0.5 A, the torque acting on the coil will be\n\n(a) 8 N-m\n\n(b) 0.48 N-m\n\n(e) 0.048 N-m\n\n(d) 0.0048 N-m\n\n[Hint. Torque = 2BIlNr N-m]\n\n";
+        q[45] = "A 200 turn coil having an axial length of 30 mm and a radius of 10 mm is pivoted in a magnetic field having a flux density of 0.8 T. If the coil carries a current of 0.5 A, the torque acting on the coil will be\n\n(a) 8 N-m\n\n(b) 0.48 N-m\n\n(c) 0.048 N-m\n\n(d) 0.0048 N-m\n\n[Hint. Torque = 2BIlNr N-m]\n\n";
         a[45] = 'c';
 
         q[46] = "The electromagnet has 50 turns and a current of 1A flows through the coil. If the length of the magnet circuit is 200 mm, what is the magnetic field strength ?\n\n(a) 2500 AT/m\n\n(b) 250 AT/m\n\n(c) 25 AT/m\n\n(d) 2.5 AT/m\n\n";
@@ -234,7 +234,7 @@ public class Questions_Chapter_13 {
         q[67] = "What will be the magnetic potential difference across the air gap of 2 cm length in magnetic field of 200 AT/m ?\n\n(a) 2 AT\n\n(b) 4 AT\n\n(c) 6 AT\n\n(d) 10 AT\n\n";
         a[67] = 'b';
 
-        q[68] = "Which of the following statements is correct ?\n\n(a) The magnetic flux inside an exciting coil is lower than its outside surface\n\n(b) The magnetic flux inside an exciting coil is zero\n\n(e) The magnetic flux inside the exciting coil is greater than its outside surface\n\n(d) The magnetic flux inside the exciting coil is same as on its outside surface\n\n";
+        q[68] = "Which of the following statements is correct ?\n\n(a) The magnetic flux inside an exciting coil is lower than its outside surface\n\n(b) The magnetic flux inside an exciting coil is zero\n\n(c) The magnetic flux inside the exciting coil is greater than its outside surface\n\n(d) The magnetic flux inside the exciting coil is same as on its outside surface\n\n";
         a[68] = 'd';
 
         q[69] = "A certain amount of current flows through a ring-shaped coil with fixed number of turns. How does the magnetic induction B varies inside the coil if an iron core is threaded into coil without dimensional change of coil ?\n\n(a) Decreases\n\n(b) Increases\n\n(c) Remains same\n\n(d) First increases and then decreases depending on the depth of iron in\u00acsertion\n\n";
@@ -271,7 +271,7 @@ public class Questions_Chapter_13 {
         a[79] = 'a';
 
         q[80] = "For which of the following materials the saturation value is the highest ?\n\n(a) Ferromagnetic materials\n\n(b) Paramagnetic materials\n\n(c) Diamagnetic materials\n\n(d) Ferrites\n\n";
-        a[80] = 'd';
+        a[80] = 'a';
 
         q[81] = "The magnetic materials exhibit the property of magnetisation because of\n\n(a) orbital motion of electrons\n\n(b) spin of electrons\n\n(c) spin of nucleus\n\n(d) either of these\n\n(e) all of the above\n\n";
         a[81] = 'c';
@@ -283,7 +283,7 @@ public class Questions_Chapter_13 {
         a[83] = 'd';
 
         q[84] = "Which of the following statements is correct ?\n\n(a) The conductivity of ferrites is better than ferromagnetic materials\n\n(b) The conductivity of ferromagnetic materials is better than ferrites\n\n(c) The conductivity of ferrites is very high\n\n(d) The conductivity of ferrites is same as that of ferromagnetic materials\n\n";
-        a[84] = 'a';
+        a[84] = 'b';
 
         q[85] = "Temporary magnets are used in\n\n(a) loud-speakers\n\n(b) generators\n\n(c) motors\n\n(d) all of the above\n\n";
         a[85] = 'd';
@@ -292,7 +292,7 @@ public class Questions_Chapter_13 {
         a[86] = 'c';
 
         q[87] = "Strength of an electromagnet can be increased by\n\n(a) increasing the cross-sectional area\n\n(b) increasing the number of turns\n\n(c) increasing current supply\n\n(d) all above methods\n\n";
-        a[87] = 'a';
+        a[87] = 'd';
 
         q[88] = "Core of an electromagnet should have\n\n(a) low coercivity\n\n(b) high susceptibility\n\n(c) both of the above\n\n(d) none of the above\n\n";
         a[88] = 'c';
