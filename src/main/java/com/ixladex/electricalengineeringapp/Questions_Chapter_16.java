@@ -121,7 +121,7 @@ public char a[] = new char[109];
 		a[22] = 'd';
 		
 		q[23] = "Maximum demand on a power plant is\n\n"+"(a) the greatest of all \"short time interval averaged\" demand during a period\n\n"+
-		"(b) instantaneous maximum value of kVA supplied during a period\n\n"+"(e) both (a) or (b)\n\n"+"(d) none of the above\n\n";
+		"(b) instantaneous maximum value of kVA supplied during a period\n\n"+"(c) both (a) or (b)\n\n"+"(d) none of the above\n\n";
 		a[23] = 'a';
 		
 		q[24] = "Annual instalment towards depreciation reduces as rate of interest increases with\n\n"+
@@ -169,7 +169,7 @@ public char a[] = new char[109];
 		"(d) incandescent lamp\n\n";
 		a[34] = 'd';
 		
-		q[35] = "Ships are generally powered by\n\n"+"(a) nuclear power plants\n\n"+"(b) hydraulic turbines\n\n"+"(e) diesel engines\n\n"+
+		q[35] = "Ships are generally powered by\n\n"+"(a) nuclear power plants\n\n"+"(b) hydraulic turbines\n\n"+"(c) diesel engines\n\n"+
 		"(d) steam accumulators\n\n"+"(e) none of the above\n\n";
 		a[35] = 'c';
 		
@@ -290,7 +290,7 @@ public char a[] = new char[109];
 		"capacitors are installed\n\n"+"(a) at the receiving end\n\n"+"(b) at the sending end\n\n"+"(c) either (a) or (b)\n\n"+"(d) none of the above\n\n";
 		a[66] = 'a';
 		
-		q[67] = "Static capacitors are rated in terms of\n\n"+"(a) kW\n\n"+"(b) kWh\n\n"+"(e) kVAR\n\n"+"(d) none of the above\n\n";
+		q[67] = "Static capacitors are rated in terms of\n\n"+"(a) kW\n\n"+"(b) kWh\n\n"+"(c) kVAR\n\n"+"(d) none of the above\n\n";
 		a[67] = 'c';
 		
 		q[68] = "Which of the following is the disadvantage of a synchronous condenser ?\n\n"+"(a) High maintenance cost\n\n"+
