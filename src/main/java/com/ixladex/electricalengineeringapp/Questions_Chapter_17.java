@@ -79,7 +79,7 @@ public class Questions_Chapter_17 {
 		q[17] = "In a mercury arc rectifier positive ions are attracted towards\n\n(a) anode\n\n(b) cathode\n\n(c) shell bottom\n\n(d) mercury pool\n\n";
 		a[17] = 'b';
 
-		q[18] = "Mercury, in arc rectifiers, is chosen for cathode because\n\n(a) all of the above\n\n(b) its ionization potential is relatively low\n\n(c) its atomic weight is quite high\n\n(d) its boiling point and specific heat are low\n\n(e) it remains in liquid state at ordi¬nary temperature\n\n";
+		q[18] = "Mercury, in arc rectifiers, is chosen for cathode because\n\n(a) all of the below\n\n(b) its ionization potential is relatively low\n\n(c) its atomic weight is quite high\n\n(d) its boiling point and specific heat are low\n\n(e) it remains in liquid state at ordi¬nary temperature\n\n";
 		a[18] = 'a';
 
 		q[19] = "The ionization potential of mercury is approximately\n\n(a) 5.4 V\n\n(b) 8.4 V\n\n(c) 10.4 V\n\n(d) 16.4 V\n\n";
@@ -109,7 +109,7 @@ public class Questions_Chapter_17 {
 		q[27] = "To produce cathode spot in a mercury arc rectifier\n\n(a) anode is heated\n\n(b) tube is evacuated\n\n(c) an auxiliary electrode is used\n\n(d) low mercury vapour pressures are used\n\n";
 		a[27] = 'c';
 
-		q[28] = "The advantage of mercury arc rectifier is that\n\n(a) all of the above(b) it is light in weight and occupies small floor space\n\n(c) it has high efficiency\n\n(d) it has high overload capacity\n\n(e) it is comparatively noiseless\n\n";
+		q[28] = "The advantage of mercury arc rectifier is that\n\n(a) all of the below\n\n(b) it is light in weight and occupies small floor space\n\n(c) it has high efficiency\n\n(d) it has high overload capacity\n\n(e) it is comparatively noiseless\n\n";
 		a[28] = 'a';
 
 		q[29] = "In a mercury pool rectifier, the voltage drop across its electrodes\n\n(a) is directly proportional to load\n\n(b) is inversely proportional to load\n\n(c) varies exponentially with the load current\n\n(d) is almost independent of load current\n\n";
