@@ -21,7 +21,7 @@ public class Questions_Chapter_18 {
         q[0] = "The property of coil by which a counter e.m.f. is induced in it when the current through the coil changes is known as\n\n(a) self-inductance\n\n(b) mutual inductance\n\n(c) series aiding inductance\n\n(d) capacitance\n\n";
         a[0] = 'a';
 
-        q[1] = "As per Faraday's laws of electromagnetic induction, an e.m.f. is induced in a conductor whenever it\n\n(a) lies perpendicular to the magnetic flux\n\n(b) lies in a magnetic field\n\n(e) cuts magnetic flux\n\n(d) moves parallel to the direction of the magnetic field\n\n";
+        q[1] = "As per Faraday's laws of electromagnetic induction, an e.m.f. is induced in a conductor whenever it\n\n(a) lies perpendicular to the magnetic flux\n\n(b) lies in a magnetic field\n\n(c) cuts magnetic flux\n\n(d) moves parallel to the direction of the magnetic field\n\n";
         a[1] = 'c';
 
         q[2] = "Which of the following circuit element stores energy in the electromagnetic field ?\n\n(a) Inductance\n\n(b) Condenser\n\n(c) Variable resistor\n\n(d) Resistance\n\n";
