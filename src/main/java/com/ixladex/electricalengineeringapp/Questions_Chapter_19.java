@@ -177,7 +177,7 @@ public class Questions_Chapter_19 {
                         "(b) voltage across the plates decreases\n\n" +
                         "(c) charge on the capacitor decreases\n\n" +
                         "(d) charge on the capacitor increases\n\n";
-                a[17] =   'b';
+                a[17] =   'a';
                 
         q[18] =
                 "If A.C. voltage is applied to capacitive circuit, the alternating current can flow in the circuit because\n\n" +
@@ -244,7 +244,7 @@ public class Questions_Chapter_19 {
                         "(b) The current in the dicharging capacitor grows exponentially\n\n" +
                         "(c) The current in the discharging capacitor decays exponentially\n\n" +
                         "(d) The current in the discharging capacitor decreases constantly\n\n";
-                a[25] =   'b';
+                a[25] =   'c';
                 
         q[26] =
                 "Which of the following expression is correct for electric field strength ?\n\n" +
@@ -631,7 +631,7 @@ public class Questions_Chapter_19 {
                 "capacitors can be used only for D.C.\n\n" +
                         "(a) Air\n\n" +
                         "(b) Paper\n\n" +
-                        "(e) Mica\n\n" +
+                        "(c) Mica\n\n" +
                         "(d) Electrolytic\n\n";
                 a[73] =   'd';
                 
@@ -728,7 +728,7 @@ public class Questions_Chapter_19 {
                         "(b) m/F\n\n" +
                         "(c) Wb/m\n\n" +
                         "(d) no units\n\n";
-                a[84] =   'a';
+                a[84] =   'd';
                 
         q[85] =
                 "The phenomenon of an uncharged body getting charged merely by the nearness of a charged body is known as\n\n" +
