@@ -473,7 +473,7 @@ public class Questions_Chapter_2
                 "\n" +
                 "(d) current voltage and power\n" +
                 "\n";
-        a[35] = 'd';
+        a[35] = 'c';
 
         q[36] = "Between the branch voltages of a loop the Kirchhoff s voltage law imposes\n" +
                 "\n" +
