@@ -159,7 +159,7 @@ public class Questions_Chapter_20 {
         q[16] = "The steam engine provided on steam locomotives is\n\n" +
                 "(a) single acting condensing type\n\n" +
                 "(b) single acting non-condensing type\n\n" +
-                "(e) double acting condensing type\n\n" +
+                "(c) double acting condensing type\n\n" +
                 "(d) double acting non-condensing type\n\n";
 
         a[16] = 'b';
@@ -283,7 +283,7 @@ public class Questions_Chapter_20 {
                 "(d) Interference with communication lines\n\n" +
                 "(e) All of the above\n\n";
 
-        a[31] = 'c';
+        a[31] = 'e';
 
         q[32] = "Co-efficient of adhesion is\n\n" +
                 "(a) high in case of D.C. traction than in the case of AC. traction\n\n" +
