@@ -72,7 +72,7 @@ public class Questions_Chapter_21 {
 		a[7] = 'b';
 
 		// This item has a fifth option (e), so the text holds five labelled choices.
-		q[8] = "The current carrying capacity of cables in D.C. is more than"
+		q[8] = "The current carrying capacity of cables in D.C. is more than "
 				+ "that in A.C. mainly due to\n\n"
 				+ "(a) absence of harmonics\n\n"
 				+ "(b) non-existence of any stability limit\n\n"
@@ -209,13 +209,13 @@ public class Questions_Chapter_21 {
 
 		q[30] = "If a cable of homogeneous insulation has a maximum stress of 10 kV/mm, then the dielectric strength of insulation should be\n\n"
 				+ "(a) 5 kV/mm\n\n" + "(b) 10 kV/mm\n\n"
-				+ "(a) 15 kV/mm\n\n" + "(d) 30 kV/mm\n\n";
+				+ "(c) 15 kV/mm\n\n" + "(d) 30 kV/mm\n\n";
 		a[30] = 'b';
 
 		q[31] = "In the cables, sheaths are used to\n\n"
 				+ "(a) prevent the moisture from entering the cable\n\n"
 				+ "(b) provide enough strength\n\n"
-				+ "(e) provide proper insulation\n\n"
+				+ "(c) provide proper insulation\n\n"
 				+ "(d) none of the above\n\n";
 		a[31] = 'a';
 
@@ -251,13 +251,13 @@ public class Questions_Chapter_21 {
 				+ "(b) hysteresis and leakage losses only\n\n"
 				+ "(c) hysteresis, leakage and copper losses only\n\n"
 				+ "(d) hysteresis, leakage, copper and friction losses\n\n";
-		a[36] = 'b';
+		a[36] = 'c';
 
 		q[37] = "In a cable the voltage stress is maximum at\n\n"
 				+ "(a) sheath\n\n" + "(b) insulator\n\n"
-				+ "(e) surface of the conductor\n\n"
+				+ "(c) surface of the conductor\n\n"
 				+ "(d) core of the conductor\n\n";
-		a[37] = 'd';
+		a[37] = 'c';
 
 		q[38] = "Capacitance grading of cable implies\n\n"
 				+ "(a) use of dielectrics of different permeabilities\n\n"
@@ -282,7 +282,7 @@ public class Questions_Chapter_21 {
 
 		q[41] = "The thickness of metallic shielding on cables is usually\n\n"
 				+ "(a) 0.04 mm\n\n" + "(b) 0.2 to 0.4 mm\n\n"
-				+ "(e) 3 to 5 mm\n\n" + "(d) 40 to 60 mm\n\n";
+				+ "(c) 3 to 5 mm\n\n" + "(d) 40 to 60 mm\n\n";
 		a[41] = 'a';
 
 		q[42] = "Cables for 220 kV lines are invariably\n\n"
@@ -363,7 +363,7 @@ public class Questions_Chapter_21 {
 
 		q[56] = "The metallic sheath may be made of lead or lead alloy or of aluminium.\n\n" + "(a) Yes\n\n"
 				+ "(b) No\n\n";
-		a[56] = 'b';
+		a[56] = 'a';
 
 	}
 
