@@ -78,7 +78,7 @@ public class Questions_Chapter_25 {
         q[24] = "Which of the following gives materials in order of increasing values of permeability ?\n" + "\n" + "(A) Water, Iron. Copper, Silver\n" + "\n" + "(B) Water, Air, Pure iron. Permalloy\n" + "\n" + "(C) Cobalt, Aluminium, Copper, Silver\n" + "\n" + "(D) Silicon iron. Palladium, Lead, Silver.\n" + "\n";
         Ans[24] = 'b';
         q[25] = "By adding silicon to ferromagnetic , materials\n" + "\n" + "(A) electrical resistivity increases and also magnetic permeability increases\n" + "\n" + "(B) electrical resistivity decreases and also magnetic permeability increases\n" + "\n" + "(C) electrical resistivity decreases and magnetic permeability increases\n" + "\n" + "(D) electrical resistivity increases and magnetic permeability decreases.\n" + "\n";
-        Ans[25] = 'c';
+        Ans[25] = 'a';
         q[26] = "Which of the following can be worked with higher flux densities ?\n" + "\n" + "(A) Mild steel\n" + "\n" + "(B) Silicon iron\n" + "\n" + "(C) Cold rolled silicon steel\n" + "\n" + "(D) Hot rolled silicon steel.\n" + "\n";
         Ans[26] = 'c';
         q[27] = "Hysteresis loss varies with frequency (f) as\n" + "\n" + "(A) f\n" + "\n" + "(B) f 1.6\n" + "\n" + "(C) f 2\n" + "\n" + "(D) f 2.6\n" + "\n";
@@ -120,9 +120,8 @@ public class Questions_Chapter_25 {
         Ans[43] = 'd';
         q[44] = "Class H insulation is normally used in\n" + "\n" + "(A) traction motors\n" + "\n" + "(B) submersible pump motors\n" + "\n" + "(C) single phase motors\n" + "\n" + "(D) dc motors.\n" + "\n";
         Ans[44] = 'a';
-        // The stem text starts with an extra line before the question. It is part of the string,
-        // so it is shown together with the question and its options.
-        q[45] = "Get all answers at once\n" + "\n" + "An ideal liquid insulating material should have low\n" + "\n" + "(A) heat conductivity\n" + "\n" + "(B) dielectric strength\n" + "\n" + "(C) mechanical strength\n" + "\n" + "(D) volatility.\n" + "\n";
+        // The stem text is the question alone, and it is shown together with its options.
+        q[45] = "An ideal liquid insulating material should have low\n" + "\n" + "(A) heat conductivity\n" + "\n" + "(B) dielectric strength\n" + "\n" + "(C) mechanical strength\n" + "\n" + "(D) volatility.\n" + "\n";
         Ans[45] = 'd';
         q[46] = "The electric breakdown strength of an instating material depends on\n" + "\n" + "(A) composition of the material\n" + "\n" + "(B) thickness of the material\n" + "\n" + "(C) time of application of voltage\n" + "\n" + "(D) all of the above.\n" + "\n";
         Ans[46] = 'd';
