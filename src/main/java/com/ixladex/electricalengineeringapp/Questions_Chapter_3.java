@@ -169,7 +169,7 @@ public class Questions_Chapter_3 {
                 "Form Factor is the ratio of" +
                         "\n\n(a) average value/r.m.s. value" +
                         "\n\n(b) average value/peak value" +
-                        "\n\n(e) r.m.s. value/average value" +
+                        "\n\n(c) r.m.s. value/average value" +
                         "\n\n(d) r.m.s. value/peak value\n\n";
         correctAnswers[i] = 'c';
         i++;
@@ -469,7 +469,7 @@ public class Questions_Chapter_3 {
                         "\n\n(b) decreases with the increase in supply frequency" +
                         "\n\n(c) increases with the increase in supply frequency" +
                         "\n\n(d) becomes zero with the increase in supply frequency\n\n";
-        correctAnswers[i] = 'c';
+        correctAnswers[i] = 'a';
         i++;
         questions[i] =
                 "In any A.C. circuit always" +
