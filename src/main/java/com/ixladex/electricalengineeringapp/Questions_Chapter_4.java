@@ -415,7 +415,7 @@ public class Questions_Chapter_4 {
         correctAnswers[123]= 'c';
 
         questions[124]= "The maximum load that a power transformer can carry is limited by its\n\n(a) temperature rise\n\n(b) dielectric strength of oil\n\n(c) voltage ratio\n\n(d) copper loss\n\n";
-        correctAnswers[124]= 'c';
+        correctAnswers[124]= 'a';
 
         questions[125]= "The efficiency of a transformer, under heavy loads, is comparatively low because\n\n(a) copper loss becomes high in proportion to the output\n\n(b) iron loss is increased considerably\n\n(c) voltage drop both in primary and secondary becomes large\n\n(d) secondary output is much less as compared to primary input\n\n";
         correctAnswers[125]= 'a';
