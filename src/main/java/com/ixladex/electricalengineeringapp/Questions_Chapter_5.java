@@ -481,7 +481,7 @@ public class Questions_Chapter_5 {
 		"\n"+
 		"(b) inversely proportional to the synchronous reactance\n"+
 		"\n"+
-		"(a) equal to the synchronous reactance\n"+
+		"(c) equal to the synchronous reactance\n"+
 		"\n"+
 		"(d) none of the above\n"+
 		"\n";
@@ -760,7 +760,7 @@ public class Questions_Chapter_5 {
 		"\n"+
 		"(d) none of the above\n"+
 		"\n";
-		a[63] = 'b';
+		a[63] = 'a';
 		q[64] = "A synchronous motor installed at the receiving end substation operates with such an excitation that it takes power at lagging power factor. Now if the applied voltage of the synchronous motor goes down, the power factor of the synchronous motor will\n"+
 		"\n"+
 		"(a) remain same\n"+
