@@ -193,13 +193,13 @@ public class Questions_Chapter_7
         "(b) losses in the conductor\n\n" +
         "(c) Losses in the metallic sheathings and armourings\n\n" +
         "(d) All of the above\n\n";
-    	correctAnswers[20] = 'c';
+    	correctAnswers[20] = 'd';
 
-        // The "All of the above" option sits at position (a) and is the stored answer. Moving it
+        // The "All of the below" option sits at position (a) and is the stored answer. Moving it
         // to the end would also require changing correctAnswers[21] to the letter of its new
         // position.
         questions[21] = "Due to which of the following reasons the cables should not be operated too hot ?\n\n" +
-        "(a) All of the above\n\n" +
+        "(a) All of the below\n\n" +
         "(b) The oil may loose its viscosity and it may start drawing off from higher levels\n\n" +
         "(c) Expansion of the oil may cause the sheath to burst\n\n" +
         "(d) Unequal expansion may create voids in the insulation which will lead to ionization\n\n" +
@@ -402,7 +402,7 @@ public class Questions_Chapter_7
         "(b) 50 percent\n\n" +
         "(c) 75 percent\n\n" +
         "(d) 100 percent\n\n";
-    	correctAnswers[48] = 'b';
+    	correctAnswers[48] = 'c';
 
         questions[49] = "A uniformly-loaded D.C. distributor is fed at both ends with equal voltages. As compared to a similar distributor fed at one end only, the drop at the middle point is\n\n" +
         "(a) one-fourth\n\n" +
@@ -774,7 +774,7 @@ public class Questions_Chapter_7
         questions[98] = "Series capacitors on transmission lines are of little use when the load VAR requirement is\n\n" +
         "(a) large\n\n" +
         "(b) small\n\n" +
-        "(b) fluctuating\n\n" +
+        "(c) fluctuating\n\n" +
         "(d) any of the above\n\n";
     	correctAnswers[98] = 'b';
 
