@@ -249,7 +249,7 @@ public class Questions_Chapter_9 {
 "\n" +
 "(d) The number of zeros to the loop transfer function should be increased\n" +
 "\n";
-        a[19]='b';
+        a[19]='a';
         q[20]="increases the steady state accuracy.\n" +
 "\n" +
 "(a) Integrator\n" +
@@ -300,7 +300,7 @@ public class Questions_Chapter_9 {
 "\n" +
 "(b) reference and input\n" +
 "\n" +
-"(e) input and feedback signal\n" +
+"(c) input and feedback signal\n" +
 "\n" +
 "(d) output and feedback signal\n" +
 "\n";
@@ -678,7 +678,7 @@ public class Questions_Chapter_9 {
 "\n" +
 "(d) any of the above\n" +
 "\n";
-        a[56]='b';
+        a[56]='c';
         q[57]="With feedback _____ increases.\n" +
 "\n" +
 "(a) system stability\n" +
@@ -1089,7 +1089,7 @@ public class Questions_Chapter_9 {
 "\n" +
 "(d) at rest but stores energy\n" +
 "\n";
-        a[92]='d';
+        a[92]='a';
         q[93]="Which of the following is an electromagnetically device ?\n" +
 "\n" +
 "(a) Induction relay\n" +
