@@ -3113,7 +3113,7 @@ public class Questions_Chapter_generation {
                 "(C) carnot engine\n" +
                 "\n" +
                 "(D) joute engine.";
-        Ans[259] = 'd';
+        Ans[259] = 'a';
 
         q[260] = "In geothermal power plants waste water is\n" +
                 "\n" +
