@@ -445,7 +445,7 @@ public class Questions_Chapter_pastexam_1 {
         i++;
 
         que[i]="An amplifier has the following critical frequencies: 1.2 kHz, 950 Hz, 8 kHz, and 8.5 kHz. The bandwidth is\n\nA. 7550 Hz\n\nB. 7300 Hz\n\nC. 6800 Hz\n\nD. 7050 Hz.\n\n";
-        answer[i]='a';
+        answer[i]='c';
         i++;
 
         que[i]="Z-Transform is used when signal is\n\na. absolute sum able\n\nb. square sum able\n\nc. convergence\n\nd. a b and c\n\ne. divergence\n\n";
@@ -545,7 +545,7 @@ public class Questions_Chapter_pastexam_1 {
         i++;
 
         que[i]="In three phase transformer, the full load current is 139.1A, and Secondary Voltage is 415V. The Rating of the Transformer would be __________\n\n(A) 50kVA\n\n(b) 57.72kVA\n\n(c) 100kVA\n\n(D) 173kVA\n\n";
-        answer[i]='b';
+        answer[i]='c';
         i++;
 
         que[i]="The friction losses in Real Activity_2_Transformers are _________\n\na.0%\n\nb.5%\n\nc.25%\n\nd. 50%\n\n";
@@ -622,7 +622,7 @@ public class Questions_Chapter_pastexam_1 {
         answer[i]='d';
         i++;
 
-        que[i]="An Ideal current source has internal resistance\n\na) Zero resistant\n\nb) High resistantc) Low resistant\n\nd) Infinite resistant\n\n";
+        que[i]="An Ideal current source has internal resistance\n\na) Zero resistant\n\nb) High resistant\n\nc) Low resistant\n\nd) Infinite resistant\n\n";
         answer[i]='d';
         i++;
 
@@ -687,7 +687,7 @@ public class Questions_Chapter_pastexam_1 {
         i++;
 
         que[i]="Cross over distortion is\n\na) In class A op-amp\n\nb) In class C op-Amp\n\nc) IN Class B op-amp\n\nd) class AB op-amp\n\n";
-        answer[i]='d';
+        answer[i]='c';
         i++;
 
         que[i]=" The channel of JFET is between\n\nA. Gate and drain\n\nB. Drain and source\n\nC. Gate and source\n\nD. Input and output\n\n";
@@ -751,7 +751,7 @@ public class Questions_Chapter_pastexam_1 {
         i++;
 
         que[i]="The shunt winding of a motor has a resistance of 85 ohm at 22oC. When the motor runs at full load, its resistance increases to 100 ohms. The resistance temperature coefficient of winding per 0oC is 0.004. The rise in temperature of the winding will be nearly\n\n(A) 20C\n\n(B) 50C\n\n(C) 70 C\n\n(D) 100C\n\n";
-        answer[i]='c';
+        answer[i]='b';
         i++;
 
         que[i]="If the height of the transmission towers is increased, which of the following parameters is likely to change?\n\na. capacitance\n\nb. inductance\n\nc. resistance\n\nd. No change\n\n";
@@ -874,7 +874,7 @@ public class Questions_Chapter_pastexam_1 {
         answer[i]='b';
         i++;
 
-        que[i]="The location of the lightening arresters is\n\na) near the transformer\n\nb) Away from the transformer\n\nb) Near the circuit breaker\n\nd) Away from circuit breaker\n\n";
+        que[i]="The location of the lightening arresters is\n\na) near the transformer\n\nb) Away from the transformer\n\nc) Near the circuit breaker\n\nd) Away from circuit breaker\n\n";
         answer[i]='a';
         i++;
 
@@ -895,7 +895,7 @@ public class Questions_Chapter_pastexam_1 {
         i++;
 
         que[i]="The lightening arrestors acts as\n\na) Surge diverter\n\nb) Surge coil\n\nc) Surge absorber\n\nd) Surge reflector\n\n";
-        answer[i]='c';
+        answer[i]='a';
         i++;
 
         que[i]="Which of the following frequency variation for power frequency is permissible as per international standards?\n\na) +2.5%\n\nb) -5%\n\nc) + 5%\n\nd) -2.5%\n\n";
