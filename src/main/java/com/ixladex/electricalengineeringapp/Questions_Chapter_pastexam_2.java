@@ -36,7 +36,7 @@ public class Questions_Chapter_pastexam_2 {
 
         // Literals joined with "+" are concatenated with no separator, so any space needed at the
         // join must sit inside one of the literals.
-        que[1]="A salient pole synchronous motor is running at no load. Its field current is switched off." +
+        que[1]="A salient pole synchronous motor is running at no load. Its field current is switched off. " +
                 "The motor will\n\n(A) come to stop.\n\n(B) continue to run at synchronous speed.\n\n(C) continue to run at a speed slightly more than the synchronous speed.\n\n(D) continue to run at a speed slightly less than the synchronous speed.\n\n";
         answer[1]='b';
 
@@ -57,18 +57,18 @@ public class Questions_Chapter_pastexam_2 {
         que[6]="The generation voltage is usually\n\n(A) between 11 KV and 33 KV. \n\n(B) between 132 KV and 400 KV.\n\n(C) between 400 KV and 700 KV. \n\n(D) None of the above.\n\n";
         answer[6]='a';
 
-        que[7]="When a synchronous motor is running at synchronous speed, the damper winding" +
+        que[7]="When a synchronous motor is running at synchronous speed, the damper winding " +
                 "produces\n\n(A) damping torque.\n\n(B) eddy current torque.\n\n(C) torque aiding the developed torque.\n\n(D) no torque.\n\n";
         answer[7]='d';
 
-        que[8]="If a transformer primary is energised from a square wave voltage source, its output" +
+        que[8]="If a transformer primary is energised from a square wave voltage source, its output " +
                 "voltage will be\n\n(A) A square wave. \n\n(B) A sine wave.\n\n(C) A triangular wave. \n\n(D) A pulse wave.\n\n";
         answer[8]='a';
 
         que[9]="In a d.c. series motor the electromagnetic torque developed is proportional to\n\n(A)Ia\n\n(b)I^2 a\n\n(c)1/Ia \n\n(d)1/Ia^2 \n\n";
         answer[9]='b';
 
-        que[10]="In a 3 \u2013 phase induction motor running at slip \u2018s\u2019 the mechanical power developed" +
+        que[10]="In a 3 \u2013 phase induction motor running at slip \u2018s\u2019 the mechanical power developed " +
                 "in terms of air gap power Pg is\n\n(A) (s \u22121)Pg \n\n(B)Pg /(1-s)\n\n(C) (1\u2212 s)Pg \n\n(D)s.Pg\n\n";
         answer[10]='c';
 
@@ -87,7 +87,7 @@ public class Questions_Chapter_pastexam_2 {
 
         // The secondary voltage scales with the applied primary voltage: 6 x 110 / 220 = 3.0 V,
         // key 'c'.
-        que[15]="The primary winding of a 220/6 V, 50 Hz transformer is energised from 110 V, 60 Hz" +
+        que[15]="The primary winding of a 220/6 V, 50 Hz transformer is energised from 110 V, 60 Hz " +
                 "supply. The secondary output voltage will be\n\n(A) 3.6 V. \n\n(B) 2.5 V.\n\n(C) 3.0 V. \n\n(D) 6.0 V.\n\n";
         answer[15]='c';
 
@@ -99,11 +99,11 @@ public class Questions_Chapter_pastexam_2 {
         que[17]="The relative speed between the magnetic fields of stator and rotor under steady state operation is zero for a\n\n(a) All of the below\n\n(b) dc machine. \n\n(c) 3 phase induction machine.\n\n(d) synchronous machine. \n\n(e) single phase induction machine.\n\n";
         answer[17]='a';
 
-        que[18]="The current from the stator of an alternator is taken out to the external load circuit" +
+        que[18]="The current from the stator of an alternator is taken out to the external load circuit " +
                 "through\n\n(A) slip rings. \n\n(B) commutator segments.\n\n(C) solid connections. \n\n(D) carbon brushes.\n\n";
         answer[18]='c';
 
-        que[19]="A motor which can conveniently be operated at lagging as well as leading power" +
+        que[19]="A motor which can conveniently be operated at lagging as well as leading power " +
                 "factors is the\n\n(A) squirrel cage induction motor. \n\n(B) wound rotor induction motor.\n\n(C) synchronous motor. \n\n(D) DC shunt motor.\n\n";
         answer[19]='c';
 
@@ -123,7 +123,7 @@ public class Questions_Chapter_pastexam_2 {
                 "\n(A) 4.5%. \n\n(B) less than 4.5%.\n\n(C) more than 4.5%. \n\n(D) 4.5% or more than 4.5%.\n\n";
         answer[24]='c';
 
-        que[25]="In a dc shunt motor the terminal voltage is halved while the torque is kept constant." +
+        que[25]="In a dc shunt motor the terminal voltage is halved while the torque is kept constant. " +
                 "The resulting approximate variation in speed ' \u03c9' and armature current ' Ia ' will be\n\n(A) Both \u03c9 and Ia are doubled. \n\n(B) \u03c9 is constant and Ia is doubled.\n\n(C) \u03c9 is doubled while Ia is halved. \n\n(D) \u03c9 is constant but Ia is halved.\n\n";
         answer[25]='b';
 
@@ -185,7 +185,7 @@ public class Questions_Chapter_pastexam_2 {
         answer[42]='a';
 
         // Rotor frequency = slip x supply frequency = 0.02 x 50 = 1 Hz, key 'c'.
-        que[43]="Slip of the induction machine is 0.02 and the stator supply frequency is 50 Hz." +
+        que[43]="Slip of the induction machine is 0.02 and the stator supply frequency is 50 Hz. " +
                 "What will be the frequency of the rotor induced emf?\n\n(A) 10 Hz. \n\n(B) 50 Hz.\n\n(C) 1 Hz. \n\n(D) 2500 Hz";
         answer[43]='c';
 
