@@ -49,6 +49,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -211,12 +212,11 @@ public class Computer extends AppCompatActivity {
         int count = 12;
         int n = 0;
 
-        // Loops until 12 distinct indices are drawn, so que must hold at least 13 questions. The
-        // draw never yields index 0.
+        // Loops until 12 distinct indices are drawn, so que must hold at least 12 questions.
         while (count < count + 1) {
-            // The cast truncates toward zero, so this spans 1 to que.length - 1. With 100
-            // questions, values run from 1 to 99.
-            int rand = (int) (Math.random() * que.length - 1) + 1;
+            // The cast truncates toward zero, so this spans 0 to que.length - 1. With 100
+            // questions, values run from 0 to 99.
+            int rand = (int) (Math.random() * que.length);
             // A repeated index is redrawn, so no question appears twice in one quiz.
             if (list.contains(rand))
                 continue;
@@ -235,6 +235,7 @@ public class Computer extends AppCompatActivity {
                 if (_que.get(x) == null) {
                     _que.remove(x);
                     _ans.remove(x);
+                    x--;
                 }
             } catch (Exception e) {
             }
@@ -273,8 +274,10 @@ public class Computer extends AppCompatActivity {
     public void onBackPressed() {
         // Must be set before show() so the close listener knows the ad came from a back press.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad() {
@@ -332,12 +335,14 @@ public class Computer extends AppCompatActivity {
     }
 
     /**
-     * The shared AnimatorSet is reused, and each call adds a 500 ms slide from the right edge to
-     * rest.
+     * Each call replaces the shared AnimatorSet with one that plays a 500 ms slide from the right
+     * edge to rest.
      */
     public void startanimation() {
 
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0.f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -346,6 +351,8 @@ public class Computer extends AppCompatActivity {
         // Mirror of startanimation: the text slides in from the left edge.
         lftToRgt = ObjectAnimator.ofFloat(txt_q, "translationX", -halfW, 0.f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_q, "translationX", halfW, 0.f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -384,6 +391,7 @@ public class Computer extends AppCompatActivity {
             toast.show();
             // Bookmarks are matched and removed by question text alone.
             db.remove(this.que[index]);
+            questions.remove(this.que[index]);
 
         }
     }
@@ -452,7 +460,12 @@ public class Computer extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String srt = input.getText().toString();
                 if (!srt.equals("")) {
-                    int number = Integer.parseInt(srt);
+                    int number;
+                    try {
+                        number = Integer.parseInt(srt);
+                    } catch (NumberFormatException e) {
+                        number = 0;
+                    }
                     if ((number > 0) && (number <= que.length)) {
                         // Set two below the 1-based number because NextQuestion adds one before
                         // reading. Entering 5 sets index 3 and shows que[4] as "5:N".
@@ -536,7 +549,8 @@ public class Computer extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeout) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -546,6 +560,7 @@ public class Computer extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeout, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
