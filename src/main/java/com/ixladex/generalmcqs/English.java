@@ -48,6 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -213,15 +214,12 @@ public class English extends AppCompatActivity {
         list = new ArrayList<>();
 
         int p = 0;
-        // The loop ends only once n distinct indices have been drawn, so que must hold more than n
+        // The loop ends only once n distinct indices have been drawn, so que must hold at least n
         // entries.
         while (p < n) {
             double random = Math.random();
-            // For a draw r in [0,1) this gives indices 0 to que.length-1. The cast truncates
-            // toward zero, so everything in (-1,1) lands on 1, making index 1 about twice as
-            // likely and index 0 reachable only when r is exactly 0. With 100 questions, r = 0.005
-            // gives (int)(-0.5) + 1 = 1.
-            int index = (int) (random * que.length - 1) + 1;
+            // For a draw r in [0,1) this gives indices 0 to que.length-1, each equally likely.
+            int index = (int) (random * que.length);
             if (list.contains(index)) {
             } else {
                 list.add(index);
@@ -238,6 +236,7 @@ public class English extends AppCompatActivity {
                 if (_que.get(i) == null) {
                     _que.remove(i);
                     _ans.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -274,8 +273,10 @@ public class English extends AppCompatActivity {
     public void onBackPressed() {
         // Set before show so that onAdClosed finishes the activity instead of opening the quiz.
         questionCount = 1;
-        mInterstitialAd.show();
-        super.onBackPressed();
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+        else
+            super.onBackPressed();
     }
 
     public void Loadad() {
@@ -340,9 +341,11 @@ public class English extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // Both animations use the one shared AnimatorSet, so each call replaces what it plays and
-        // restarts it.
+        // Both animations replace the shared AnimatorSet with a fresh one, so each call plays only
+        // its own slide.
         rgtToLft = ObjectAnimator.ofFloat(txt_ans, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -351,6 +354,8 @@ public class English extends AppCompatActivity {
         // Starts a screen width to the left and slides in to the resting position over 500 ms.
         lftToRgt = ObjectAnimator.ofFloat(txt_ans, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(txt_ans, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -393,6 +398,7 @@ public class English extends AppCompatActivity {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             db.remove(English.this.que[English.this.index]);
+            questions.remove(English.this.que[English.this.index]);
         }
 
     }
@@ -461,7 +467,12 @@ public class English extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String Q_No = input.getText().toString();
                 if (!Q_No.equals("")) {
-                    int number = Integer.parseInt(Q_No);
+                    int number;
+                    try {
+                        number = Integer.parseInt(Q_No);
+                    } catch (NumberFormatException e) {
+                        number = -1;
+                    }
                     if (number <= 0 || number > que.length) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
                     } else {
@@ -546,8 +557,9 @@ public class English extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(
+            Future<InetAddress> future = executor.submit(
                     new Callable<InetAddress>() {
                         @Override
                         public InetAddress call() {
@@ -564,6 +576,8 @@ public class English extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
