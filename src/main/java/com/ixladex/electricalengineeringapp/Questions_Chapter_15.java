@@ -181,7 +181,7 @@ public class Questions_Chapter_15 {
         a[75]='b';
         q[76]="Arc in a circuit breaker is interrupted at\n\n(a) zero current\n\n(b) maximum current\n\n(c) minimum voltage\n\n(d) maximum voltage\n\n";
         a[76]='a';
-        q[77]="transmission line has reflection coefficient as one.\n\n(a) Open circuit\n\n(b) Short-circuit\n\n(e) Long\n\n(d) None of the above\n\n";
+        q[77]="transmission line has reflection coefficient as one.\n\n(a) Open circuit\n\n(b) Short-circuit\n\n(c) Long\n\n(d) None of the above\n\n";
         a[77]='a';
         q[78]="What will be the reflection co-efficient of the wave of load connected to transmission line if surge impedance of the line is equal to load ?\n\n(a) Zero\n\n(b) Unity\n\n(c) Infinity\n\n(d) None of the above\n\n";
         a[78]='a';
@@ -203,7 +203,7 @@ public class Questions_Chapter_15 {
         a[86]='b';
         q[87]="The torque produced in induction type relay (shaded pole structure) is\n\n(a) inversely proportional to the current\n\n(b) inversely proportional to the square of the current\n\n(c) proportional to the current\n\n(d) proportional to square of the current\n\n";
         a[87]='d';
-        q[88]="The steady state stability of the power system can be increased by\n\n(a) connecting lines in parallel\n\n(b) connecting lines in series\n\n(e) using machines of high impedance\n\n(d) reducing the excitation of machines\n\n(e) none of the above\n\n";
+        q[88]="The steady state stability of the power system can be increased by\n\n(a) connecting lines in parallel\n\n(b) connecting lines in series\n\n(c) using machines of high impedance\n\n(d) reducing the excitation of machines\n\n(e) none of the above\n\n";
         a[88]='a';
         q[89]="The inductive interference between power and communication line can be minimized by\n\n(a) transposition of the power line\n\n(b) transposition of the communication line\n\n(c) both (a) and (b)\n\n(d) increasing the distance between the conductors\n\n";
         a[89]='c';

@@ -216,7 +216,7 @@ public class Questions_Chapter_6 {
                 "\n" +
                 "(b) two isentropic processes and two constant pressure processes\n" +
                 "\n" +
-                "(e) two isothermal processes and three constant pressure processes\n" +
+                "(c) two isothermal processes and three constant pressure processes\n" +
                 "\n" +
                 "(d) none of the above\n" +
                 "\n";

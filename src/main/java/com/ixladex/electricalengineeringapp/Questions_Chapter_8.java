@@ -164,7 +164,7 @@ public class Questions_Chapter_8 {
         Alib[11] = 'c';
         
         Qlib[12] = "Which of the following devices may be used for extending the range of instruments ?\n\n" + 
-            "(a) All of the above\n\n" + 
+            "(a) All of the below\n\n" + 
             "(b) Shunts\n\n" + 
             "(c) Multipliers\n\n" + 
             "(d) Current transformers\n\n" + 
