@@ -118,6 +118,9 @@ public class QuestionScreenTest {
         assertEquals("BookMark Removed!", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.star_empty, star(screen));
         assertTrue(db.getAll_Q().isEmpty());
+        click(screen, R.id.next);
+        click(screen, R.id.previous);
+        assertEquals(R.drawable.star_empty, star(screen));
     }
 
     private static int star(AppCompatActivity screen) {
@@ -131,6 +134,9 @@ public class QuestionScreenTest {
         goTo(screen, "");
         assertEquals("You didn't chose any Question No:", ShadowToast.getTextOfLatestToast());
         goTo(screen, String.valueOf(count + 1));
+        assertEquals("Please Enter Question No 1 to 5 !", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        goTo(screen, "12345678901");
         assertEquals("Please Enter Question No 1 to 5 !", ShadowToast.getTextOfLatestToast());
         assertEquals("1:" + count, Screens.text(screen, R.id.qnumber));
         goTo(screen, "5");
