@@ -44,7 +44,7 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 	DatabaseHandler_interview db;
 	List<String> q;
 	private InterstitialAd mInterstitialAd;
-	int var= 0;
+	int tappedPosition = 0;
 
 	int quiz_questions = 0;
 	private FrameLayout adContainerView;
@@ -87,7 +87,7 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 
 						// Saved so onAdClosed can open the same item once the interstitial is
 						// dismissed.
-						var= position;
+						tappedPosition = position;
 
 						// show the interstitial on every other item; otherwise open the bookmark directly
 						if (mInterstitialAd != null && mInterstitialAd.isLoaded() ) {
@@ -98,11 +98,11 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 							if(position % 2 == 0){
 								mInterstitialAd.show();
 							}else{
-								checkmate(position);
+								openBookmark(position);
 							}
 
 						} else {
-							checkmate(position);
+							openBookmark(position);
 						}
 
 
@@ -141,7 +141,7 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 			public void onAdClosed() {
 				// Opens the bookmark picked before the ad, then requests a new ad for the next
 				// even-position tap.
-				checkmate(var);
+				openBookmark(tappedPosition);
 				Loadad();
 			}
 		});
@@ -162,7 +162,7 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 	 * Passes the list position as "IntBOOK", so positions must follow the order of db.getAll_Q.
 	 * Nothing opens unless the lookup resolves.
 	 */
-	public void checkmate(int selectedPosition){
+	public void openBookmark(int selectedPosition){
 
 		if (!internetConnectionAvailable(2000)) {
 			Toast.makeText(getApplicationContext(),"Please Check your Internet connection", Toast.LENGTH_SHORT).show();
@@ -184,7 +184,7 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 
 	/**
 	 * Resolves a host name on a worker thread and blocks the caller for up to timeOut ms.
-	 * checkmate passes 2000, so a tap can stall for up to two seconds. A timeout, interruption,
+	 * openBookmark passes 2000, so a tap can stall for up to two seconds. A timeout, interruption,
 	 * failure or unresolved name all give false.
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
