@@ -632,155 +632,155 @@ public class Result_Activity extends AppCompatActivity {
         ArrayList<String> Y = getIntent().getStringArrayListExtra("Y");
         Intent i = getIntent();
         int id = i.getIntExtra("calling-activity", 0);
-        Intent toy = new Intent(this, AnswerActivity.class);
+        Intent answerIntent = new Intent(this, AnswerActivity.class);
 
 
         // The question, answer and "Y" lists are passed through under their original keys.
-        toy.putStringArrayListExtra("_Q", Q);
-        toy.putStringArrayListExtra("_A", A);
-        toy.putStringArrayListExtra("Y", Y);
+        answerIntent.putStringArrayListExtra("_Q", Q);
+        answerIntent.putStringArrayListExtra("_A", A);
+        answerIntent.putStringArrayListExtra("Y", Y);
 
         // Only ids listed here are passed on. For any other id, including 0, no "calling-activity"
         // extra is put, and AnswerActivity falls back to its own default.
         switch (id) {
             case 1001:
-                toy.putExtra("calling-activity", 1001);
+                answerIntent.putExtra("calling-activity", 1001);
                 break;
             case 1002:
-                toy.putExtra("calling-activity", 1002);
+                answerIntent.putExtra("calling-activity", 1002);
                 break;
             case 1003:
-                toy.putExtra("calling-activity", 1003);
+                answerIntent.putExtra("calling-activity", 1003);
                 break;
             case 1004:
-                toy.putExtra("calling-activity", 1004);
+                answerIntent.putExtra("calling-activity", 1004);
                 break;
             case 1005:
-                toy.putExtra("calling-activity", 1005);
+                answerIntent.putExtra("calling-activity", 1005);
                 break;
             case 1006:
-                toy.putExtra("calling-activity", 1006);
+                answerIntent.putExtra("calling-activity", 1006);
                 break;
             case 1007:
-                toy.putExtra("calling-activity", 1007);
+                answerIntent.putExtra("calling-activity", 1007);
                 break;
             case 1008:
-                toy.putExtra("calling-activity", 1008);
+                answerIntent.putExtra("calling-activity", 1008);
                 break;
 
             case 1009:
-                toy.putExtra("calling-activity", 1009);
+                answerIntent.putExtra("calling-activity", 1009);
                 break;
 
             case 1010:
-                toy.putExtra("calling-activity", 1010);
+                answerIntent.putExtra("calling-activity", 1010);
                 break;
             case 1011:
-                toy.putExtra("calling-activity", 1011);
+                answerIntent.putExtra("calling-activity", 1011);
                 break;
             case 1012:
-                toy.putExtra("calling-activity", 1012);
+                answerIntent.putExtra("calling-activity", 1012);
                 break;
             case 1013:
-                toy.putExtra("calling-activity", 1013);
+                answerIntent.putExtra("calling-activity", 1013);
                 break;
 
             case 1014:
-                toy.putExtra("calling-activity", 1014);
+                answerIntent.putExtra("calling-activity", 1014);
                 break;
             case 1015:
-                toy.putExtra("calling-activity", 1015);
+                answerIntent.putExtra("calling-activity", 1015);
                 break;
             case 1016:
-                toy.putExtra("calling-activity", 1016);
+                answerIntent.putExtra("calling-activity", 1016);
                 break;
             case 1017:
-                toy.putExtra("calling-activity", 1017);
+                answerIntent.putExtra("calling-activity", 1017);
                 break;
 
             case 1018:
-                toy.putExtra("calling-activity", 1018);
+                answerIntent.putExtra("calling-activity", 1018);
                 break;
             case 1019:
-                toy.putExtra("calling-activity", 1019);
+                answerIntent.putExtra("calling-activity", 1019);
                 break;
             case 1020:
-                toy.putExtra("calling-activity", 1020);
+                answerIntent.putExtra("calling-activity", 1020);
                 break;
             case 1021:
-                toy.putExtra("calling-activity", 1021);
+                answerIntent.putExtra("calling-activity", 1021);
                 break;
 
             case 1022:
-                toy.putExtra("calling-activity", 1022);
+                answerIntent.putExtra("calling-activity", 1022);
                 break;
             case 1023:
-                toy.putExtra("calling-activity", 1023);
+                answerIntent.putExtra("calling-activity", 1023);
                 break;
 
             case 1024:
-                toy.putExtra("calling-activity", 1024);
+                answerIntent.putExtra("calling-activity", 1024);
                 break;
             case 1025:
-                toy.putExtra("calling-activity", 1025);
+                answerIntent.putExtra("calling-activity", 1025);
                 break;
             case 1026:
-                toy.putExtra("calling-activity", 1026);
+                answerIntent.putExtra("calling-activity", 1026);
                 break;
             case 1027:
-                toy.putExtra("calling-activity", 1027);
+                answerIntent.putExtra("calling-activity", 1027);
                 break;
             case 1030:
-                toy.putExtra("calling-activity", 1030);
+                answerIntent.putExtra("calling-activity", 1030);
                 break;
 
             case 2001:
-                toy.putExtra("calling-activity", 2001);
+                answerIntent.putExtra("calling-activity", 2001);
                 break;
             case 2002:
-                toy.putExtra("calling-activity", 2002);
+                answerIntent.putExtra("calling-activity", 2002);
                 break;
 
             case 2003:
-                toy.putExtra("calling-activity", 2003);
+                answerIntent.putExtra("calling-activity", 2003);
                 break;
             case 2004:
-                toy.putExtra("calling-activity", 2004);
+                answerIntent.putExtra("calling-activity", 2004);
                 break;
             case 2005:
-                toy.putExtra("calling-activity", 2005);
+                answerIntent.putExtra("calling-activity", 2005);
                 break;
             case 2006:
-                toy.putExtra("calling-activity", 2006);
+                answerIntent.putExtra("calling-activity", 2006);
                 break;
             case 2007:
-                toy.putExtra("calling-activity", 2007);
+                answerIntent.putExtra("calling-activity", 2007);
                 break;
             case 2008:
-                toy.putExtra("calling-activity", 2008);
+                answerIntent.putExtra("calling-activity", 2008);
                 break;
             case 2010:
-                toy.putExtra("calling-activity", 2010);
+                answerIntent.putExtra("calling-activity", 2010);
                 break;
             case 2011:
-                toy.putExtra("calling-activity", 2011);
+                answerIntent.putExtra("calling-activity", 2011);
                 break;
 
             case 2013:
-                toy.putExtra("calling-activity", 2013);
+                answerIntent.putExtra("calling-activity", 2013);
                 break;
             case 2014:
-                toy.putExtra("calling-activity", 2014);
+                answerIntent.putExtra("calling-activity", 2014);
                 break;
             case 2015:
-                toy.putExtra("calling-activity", 2015);
+                answerIntent.putExtra("calling-activity", 2015);
                 break;
             default:
                 break;
         }
 
 
-        startActivity(toy);
+        startActivity(answerIntent);
     }
 
 }
