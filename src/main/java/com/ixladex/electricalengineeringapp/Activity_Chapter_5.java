@@ -186,16 +186,16 @@ public class Activity_Chapter_5 extends AppCompatActivity {
         _que = new ArrayList<String>();
         _ans = new ArrayList<String>();
         list = new ArrayList<Integer>();
-        int randomowmomo;
+        int randomIndex;
         while (list.size() < 12) {
             // Cast truncates toward zero, so the value runs from 0 to que.length - 1. With 20
             // questions, 0.0 gives 0 and 0.99 gives 19. The loop ends only once 12 distinct
             // indices are found, so que must hold at least 12 entries.
-            randomowmomo = (int) (Math.random() * que.length);
-            if (!list.contains(randomowmomo)) {
-                list.add(randomowmomo);
-                _que.add(que[randomowmomo]);
-                _ans.add("" + answer[randomowmomo]);
+            randomIndex = (int) (Math.random() * que.length);
+            if (!list.contains(randomIndex)) {
+                list.add(randomIndex);
+                _que.add(que[randomIndex]);
+                _ans.add("" + answer[randomIndex]);
             }
         }
 
@@ -362,12 +362,12 @@ public class Activity_Chapter_5 extends AppCompatActivity {
             toast.show();
             mBookmark.setImageResource(R.drawable.star_filled);
             String que_test = que[index];
-            String doubleNumAsString = "" + answer[index];
+            String answerLetter = "" + answer[index];
             // A blank question is not stored, even though the star was already filled and the
             // toast shown.
             if (que_test.trim().length() > 0) {
 
-                db.insertLabel(que_test, doubleNumAsString);
+                db.insertLabel(que_test, answerLetter);
 
             } else {
                 Toast.makeText(getApplicationContext(), "Please enter label name", Toast.LENGTH_SHORT).show();
