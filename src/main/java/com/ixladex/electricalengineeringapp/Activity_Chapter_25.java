@@ -187,10 +187,10 @@ public class Activity_Chapter_25 extends AppCompatActivity {
 
 
     public void settextsize() {
-        SharedPreferences login = getSharedPreferences("save", 0);
+        SharedPreferences settings = getSharedPreferences("save", 0);
         // Uses 18 when the setting has never been saved. It is re-read in onResume, so a change
         // made in Settings applies on return.
-        final int size = login.getInt("sbsize", 18);
+        final int size = settings.getInt("sbsize", 18);
         txt_q.setTextSize(size);
     }
 
@@ -487,8 +487,8 @@ public class Activity_Chapter_25 extends AppCompatActivity {
 
 
     protected void onPause() {
-        SharedPreferences login = getSharedPreferences("save", 0);
-        SharedPreferences.Editor editor = login.edit();
+        SharedPreferences settings = getSharedPreferences("save", 0);
+        SharedPreferences.Editor editor = settings.edit();
         // The key is specific to this chapter, so each chapter activity keeps its own reading
         // position in the shared "save" preferences.
         editor.putInt("index25", index);
@@ -506,8 +506,8 @@ public class Activity_Chapter_25 extends AppCompatActivity {
     }
 
     protected void onResume() {
-        SharedPreferences login = getSharedPreferences("save", 0);
-        index = login.getInt("index25", 0);
+        SharedPreferences settings = getSharedPreferences("save", 0);
+        index = settings.getInt("index25", 0);
         // Stored index minus one, because NextQuestion pre-increments. A saved 7 becomes 6 and
         // NextQuestion shows que[7] again.
         index = index - 1;
