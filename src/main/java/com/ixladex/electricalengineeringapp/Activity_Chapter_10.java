@@ -339,7 +339,6 @@ public class Activity_Chapter_10 extends AppCompatActivity {
     /////////////////////////// Database Init////////////////////////////////////////////
     public void database_Init() {
         db = new DatabaseHandler(getApplicationContext());
-        questions = new ArrayList<String>();
         questions = db.getAll_Q();
     }
 

@@ -351,7 +351,6 @@ public class Activity_Chapter_23 extends AppCompatActivity {
 
     public void database_Init() {
         db = new DatabaseHandler(getApplicationContext());
-        questions = new ArrayList<String>();
         questions = db.getAll_Q();}
 
     /**

@@ -343,8 +343,6 @@ public class Activity_Chapter_5 extends AppCompatActivity {
     public void database_Init() {
         db = new DatabaseHandler(getApplicationContext());
 
-        questions = new ArrayList<String>();
-
         questions = db.getAll_Q(); // Reading all bookmarked questions
     }
 

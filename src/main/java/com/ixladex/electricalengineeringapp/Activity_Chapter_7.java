@@ -348,7 +348,6 @@ public class Activity_Chapter_7 extends AppCompatActivity {
 
     public void database_Init(){
         db = new DatabaseHandler(getApplicationContext());
-        questions = new ArrayList<String>();
         questions = db.getAll_Q();
     }
     public void add_BookMark(View view){

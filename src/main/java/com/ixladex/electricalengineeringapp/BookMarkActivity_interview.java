@@ -63,8 +63,6 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 
 
 		db = new DatabaseHandler_interview(getApplicationContext());
-		q =new ArrayList<String>();
-		ans =new ArrayList<String>();
 		q=db.getAll_Q();
 		ans=db.getAll_ans();
 		try{
