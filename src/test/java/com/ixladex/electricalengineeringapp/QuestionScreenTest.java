@@ -236,7 +236,7 @@ public class QuestionScreenTest {
         assertEquals(12, questions.stream().distinct().count());
         for (int i = 0; i < 12; i++) {
             int n = java.util.Arrays.asList(bank.q).indexOf(questions.get(i));
-            assertTrue(n > 0);
+            assertTrue(n >= 0);
             assertEquals(String.valueOf(bank.a[n]), keys.get(i));
         }
     }
