@@ -21,11 +21,8 @@ public class BookMark_Display extends AppCompatActivity {
 
         int position = getIntent().getIntExtra("IntBOOK", 0);
         DatabaseHandler_interview db = new DatabaseHandler_interview(getApplicationContext());
-        try {
-            ((TextView) findViewById(R.id.question)).setText(db.getAll_Q().get(position));
-            ((TextView) findViewById(R.id.tx_ans)).setText("Ans: " + db.getAll_ans().get(position));
-        } finally {
-            db.close();
-        }
+        ((TextView) findViewById(R.id.question)).setText(db.getAll_Q().get(position));
+        ((TextView) findViewById(R.id.tx_ans)).setText("Ans: " + db.getAll_ans().get(position));
+        db.close();
     }
 }
