@@ -581,14 +581,13 @@ public class Activity_Chapter_2 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Stops the worker if it is still running after get returns.
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
-        } finally {
-            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }

@@ -518,12 +518,12 @@ public class Activity_Chapter_22 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             // Reached only after a result arrived in time.
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException ignored) {
         }
-        executor.shutdownNow();
         // Null here means the lookup failed or did not finish in time.
         return inetAddress != null && !inetAddress.equals("");
     }

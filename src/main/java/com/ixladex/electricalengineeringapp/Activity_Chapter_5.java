@@ -548,6 +548,7 @@ public class Activity_Chapter_5 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
@@ -556,8 +557,6 @@ public class Activity_Chapter_5 extends AppCompatActivity {
 
         } catch (TimeoutException e) {
 
-        } finally {
-            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }

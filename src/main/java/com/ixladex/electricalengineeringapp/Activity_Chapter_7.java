@@ -537,13 +537,12 @@ public class Activity_Chapter_7 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
-        } finally {
-            executor.shutdownNow();
         }
         return inetAddress!=null && !inetAddress.equals("");
     }

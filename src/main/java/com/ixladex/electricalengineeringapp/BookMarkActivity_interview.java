@@ -200,13 +200,12 @@ public class BookMarkActivity_interview extends AppCompatActivity {
 					}
 				}
 			});
+			executor.shutdown();
 			inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
 			future.cancel(true);
 		} catch (InterruptedException e) {
 		} catch (ExecutionException e) {
 		} catch (TimeoutException e) {
-		} finally {
-			executor.shutdownNow();
 		}
 		// The result rests on whether an address came back.
 		return inetAddress!=null && !inetAddress.equals("");

@@ -570,13 +570,12 @@ public class English extends AppCompatActivity {
                         }
                     }
             );
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
-        } finally {
-            executor.shutdown();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
