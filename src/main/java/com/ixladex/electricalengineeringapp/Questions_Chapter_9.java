@@ -490,7 +490,7 @@ public class Questions_Chapter_9 {
 "\n" +
 "(d) Sensed signal\n" +
 "\n";
-        a[40]='b';
+        a[40]='c';
         q[41]="The on-off controller is a _____ system.\n" +
 "\n" +
 "(a) digital\n" +

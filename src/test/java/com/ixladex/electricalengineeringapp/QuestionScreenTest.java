@@ -97,6 +97,11 @@ public class QuestionScreenTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(bank.q[0] + "\nAns :" + bank.a[0], share.getStringExtra(Intent.EXTRA_TEXT));
+
+        AppCompatActivity chapter9 = Screens.tap(Screens.tap(AppStart.launch(), 0), 8);
+        goTo(chapter9, "41");
+        showAnswer(chapter9);
+        assertEquals("c", Screens.text(chapter9, R.id.tx_ans));
     }
 
     @Test
