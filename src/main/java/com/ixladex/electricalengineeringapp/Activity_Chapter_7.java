@@ -446,7 +446,7 @@ public class Activity_Chapter_7 extends AppCompatActivity {
                     try {
                         number = Integer.parseInt(m_Text);
                     } catch (NumberFormatException e) {
-                        number = -1;
+                        number = 0;
                     }
                     if (number <= 0 || number > que.length) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();

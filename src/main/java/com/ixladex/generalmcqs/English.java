@@ -470,7 +470,7 @@ public class English extends AppCompatActivity {
                     try {
                         number = Integer.parseInt(Q_No);
                     } catch (NumberFormatException e) {
-                        number = -1;
+                        number = 0;
                     }
                     if (number <= 0 || number > que.length) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to 5 !", Toast.LENGTH_LONG).show();
